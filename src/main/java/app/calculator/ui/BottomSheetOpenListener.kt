@@ -1,0 +1,14 @@
+package app.calculator.ui
+
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.calsalix.calculator.NewCalculateFragment
+
+class BottomSheetOpenListener(val fragment: NewCalculateFragment) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // The cast throws unless bottomSheet.value is a BottomSheetDialog.
+        val dialog = fragment.bottomSheet.value as BottomSheetDialog
+        dialog.show()
+    }
+}

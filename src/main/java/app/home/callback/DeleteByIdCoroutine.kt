@@ -1,0 +1,15 @@
+package app.home.callback
+
+import com.evmetia.jgskqzs.ui.home.SetSalaryViewModel
+
+class DeleteByIdCoroutine(
+    private val viewModel: SetSalaryViewModel,
+    private val recordId: Long
+) : suspend () -> Unit {
+    /**
+     * Suspends until workTypeDao.deleteById finishes for recordId; nothing is returned.
+     */
+    override suspend fun invoke() {
+        viewModel.workTypeDao.deleteById(recordId)
+    }
+}

@@ -1,0 +1,25 @@
+package app.home.callback
+
+import android.content.Intent
+import android.view.View
+import app.data.dao.RecordEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.evmetia.jgskqzs.ui.home.AddRecordActivity
+import com.evmetia.jgskqzs.ui.home.HomeFragment
+import l.h.a.a.a.o.a_2
+
+class HomeRecordClickListener(private val homeFragment: HomeFragment) : a_2 {
+    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The item at position must be a RecordEntity; any other type makes this cast throw
+        // ClassCastException.
+        val recordEntity = adapter.b[position] as RecordEntity
+        val intent = Intent(
+            homeFragment.requireContext(),
+            AddRecordActivity::class.java
+        )
+        // This uses the same "record" key as CalendarItemClickListener, so both lists open
+        // AddRecordActivity the same way.
+        intent.putExtra("record", recordEntity)
+        homeFragment.startActivity(intent)
+    }
+}

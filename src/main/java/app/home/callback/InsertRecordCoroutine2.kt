@@ -1,0 +1,15 @@
+package app.home.callback
+
+import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
+import app.data.dao.RecordEntity
+
+/**
+ * 插入记录的协程函数
+*/
+suspend fun InsertRecordCoroutine2(
+    viewModel: AddRecordViewModel,
+    record: RecordEntity
+) {
+    // Suspends until the DAO insert finishes; the caller picks the dispatcher.
+    viewModel.salaryDao.insert(record)
+}

@@ -1,0 +1,50 @@
+package app.income.handlers
+
+import android.content.Intent
+import android.view.View
+import app.pension.PensionCalculator
+import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
+import com.evmetia.jgskqzs.ui.income.PersonTaxActivity
+import com.evmetia.jgskqzs.ui.income.RetireResultActivity
+import result.text.StringUtils
+import util.toast.ToastUtils
+
+/** Listener for person tax submit button. */
+class PersonTaxSubmitListener(
+    private val activity: PersonTaxActivity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        val binding = activity.binding as ActivityPersonTaxBinding
+        // An empty field shows its hint as a toast
+        if (StringUtils.isBlank(binding.etIncome.text.toString())) {
+            // Fields are checked in order, so only the first blank one is reported per tap.
+            ToastUtils.showToast(activity, binding.etIncome.hint.toString())
+        } else if (StringUtils.isBlank(binding.etInsurance.text.toString())) {
+            ToastUtils.showToast(activity, binding.etInsurance.hint.toString())
+        } else if (StringUtils.isBlank(binding.etDeduction.text.toString())) {
+            ToastUtils.showToast(activity, binding.etDeduction.hint.toString())
+        } else {
+            val type = activity.viewModel.typeLiveData.value
+            // Any type other than 0, including null, fixes the count at 12; only type 0 uses
+            // activity.taxType.
+            val risPeriodCount = if (type == null || type != 0) 12 else activity.taxType
+
+            // The !! throws NullPointerException if typeLiveData has no value yet.
+            val incomeInput = PensionCalculator.IncomeInput(
+                activity.viewModel.typeLiveData.value!!,
+                binding.etIncome.text.toString(),
+                risPeriodCount,
+                binding.etInsurance.text.toString(),
+                binding.etDeduction.text.toString()
+            )
+
+            val intent = Intent(activity, RetireResultActivity::class.java)
+            intent.putExtra("result_type", 1)
+            intent.putExtra("extra_item_key", incomeInput)
+            activity.startActivity(intent)
+            // Finishing after the start means Back from the result screen skips this form.
+            activity.finish()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.income.handlers
+
+import com.evmetia.jgskqzs.databinding.ActivityRetireBinding
+import com.evmetia.jgskqzs.ui.income.RetireActivity
+import java.text.SimpleDateFormat
+import java.util.Date
+
+class RetireDateFormatter(
+    private val activity: RetireActivity
+) : (Long) -> Unit {
+    override fun invoke(dateMillis: Long) {
+        val binding = activity.mViewDataBinding as ActivityRetireBinding
+        // Without a Locale or TimeZone, this uses the device defaults, so the date follows local
+        // time.
+        binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(dateMillis))
+    }
+}

@@ -1,0 +1,13 @@
+package app.listeners
+
+import com.evmetia.jgskqzs.ui.MainViewModel
+import l.d0.a.c.b.a_2
+
+/**
+ * Sets tabSelected to 1, which TabSwitchObserver maps to IncomeFragment.
+ */
+class IncomeTabCallback(private val viewModel: MainViewModel) : a_2 {
+    override fun call() {
+        viewModel.tabSelected.value = 1
+    }
+}

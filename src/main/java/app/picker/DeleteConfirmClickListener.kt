@@ -1,0 +1,13 @@
+package app.picker
+
+import android.view.View
+import com.evmetia.jgskqzs.dialog.DeleteDialog
+
+class DeleteConfirmClickListener(private val dialog: DeleteDialog) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // Set before dismiss so the dismiss listener can read it.
+        dialog.cancelled = true
+        dialog.dialog!!.dismiss()
+        dialog.listener?.onDelete()
+    }
+}

@@ -1,0 +1,34 @@
+package app.track;
+
+import com.calsalix.lib_trackz.callback.OnTrackListener;
+
+import app.track.callback.ResultCallback;
+
+/**
+ * Passes results to a ResultCallback. With a null callback, both outcomes are dropped.
+ */
+public class TrackListenerAdapter implements OnTrackListener {
+    public final ResultCallback callback;
+
+    @Override // com.calsalix.lib_trackz.callback.OnTrackListener
+    public void onFailure(String str) {
+        ResultCallback resultCallback = this.callback;
+        if (resultCallback != null) {
+            resultCallback.onError(null, str, null);
+        }
+    }
+
+    @Override // com.calsalix.lib_trackz.callback.OnTrackListener
+    public void onSuccess(Object result) {
+        // The result must be a String or null, or the cast throws ClassCastException.
+        String str = (String) result;
+        ResultCallback resultCallback = this.callback;
+        if (resultCallback != null) {
+            resultCallback.onSuccess(str);
+        }
+    }
+
+    public TrackListenerAdapter(ResultCallback resultCallback) {
+        this.callback = resultCallback;
+    }
+}

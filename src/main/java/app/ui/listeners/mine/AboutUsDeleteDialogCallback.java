@@ -1,0 +1,23 @@
+package app.ui.listeners.mine;
+
+import com.hhjz.adlib.HHADSDK;
+import com.evmetia.jgskqzs.dialog.TipDialog;
+import com.evmetia.jgskqzs.ui.mine.AboutUsActivity;
+
+public class AboutUsDeleteDialogCallback implements TipDialog.OnConfirmListener {
+    public final AboutUsActivity activity;
+
+    /**
+     * Deletion starts only on confirm. Unlike the settings flow, success refreshes user info
+     * instead of finishing the screen.
+     */
+    @Override // com.evmetia.jgskqzs.dialog.TipDialog.OnConfirmListener
+    public void onConfirm() {
+        AboutUsActivity aboutUsActivity = this.activity;
+        HHADSDK.deleteUser(aboutUsActivity, new AboutUsDeleteResultListener(aboutUsActivity));
+    }
+
+    public AboutUsDeleteDialogCallback(AboutUsActivity aboutUsActivity) {
+        this.activity = aboutUsActivity;
+    }
+}

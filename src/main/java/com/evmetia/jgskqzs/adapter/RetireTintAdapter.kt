@@ -1,0 +1,52 @@
+package com.evmetia.jgskqzs.adapter
+
+import android.content.Context
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.evmetia.jgskqzs.R
+import com.evmetia.jgskqzs.base.recyclerviewbase.BaseQuickAdapter
+import com.evmetia.jgskqzs.base.recyclerviewbase.BaseViewHolder
+import com.evmetia.jgskqzs.databinding.ItemTintManagerBinding
+import app.data.dao.TintEntity
+import adapter.click.RetireTintClickListener
+import adapter.click.RetireTintSecondClickListener
+import result.list.ListUtils
+
+class RetireTintAdapter(val context: Context, data: List<TintEntity>) :
+    BaseQuickAdapter(R.layout.item_tint_manager, data) {
+    var onItemClick: ((item: TintEntity) -> Unit)? = null
+    var onEditClick: ((item: TintEntity) -> Unit)? = null
+    /**
+     * This applies to all rows at once. Changing it only shows after the rows are rebound.
+     */
+    var showDelete = false
+
+    override fun convert(holder: BaseViewHolder, item: Any?) {
+        item as TintEntity
+        var data: ViewDataBinding? = null
+        data = DataBindingUtil.bind(holder.itemView.rootView)
+        val dataBinding = data as ItemTintManagerBinding
+        dataBinding.nameText.text = item.name
+        dataBinding.colorText.text = item.colorHex
+        dataBinding.budgetText.text = "预算：${item.iconName}"
+
+        // Null or empty tags leave tagsText unchanged.
+        if (!item.tags.isNullOrEmpty()) {
+            "事项1 ${item.tags?.let { ListUtils.join(it) }}".also { dataBinding.tagsText.text = it }
+        }
+
+        // 更新删除按钮的显示状态
+        if (showDelete) {
+            dataBinding.deleteButton.visibility = View.VISIBLE
+        } else {
+            dataBinding.deleteButton.visibility = View.GONE
+        }
+
+        // 删除按钮点击事件
+        dataBinding.deleteButton.setOnClickListener(RetireTintClickListener(this, item))
+
+        // 整个item点击事件
+        dataBinding.root.setOnClickListener(RetireTintSecondClickListener(this, item))
+    }
+}

@@ -1,0 +1,38 @@
+package com.evmetia.jgskqzs.adapter
+
+import android.annotation.SuppressLint
+import androidx.core.content.ContextCompat
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.evmetia.jgskqzs.R
+import com.evmetia.jgskqzs.bean.TestTopic
+import com.evmetia.jgskqzs.databinding.LayoutTestTopicBinding
+
+@SuppressLint("SetTextI18n")
+class TestTopicAdapter(data: MutableList<TestTopic>) :
+    BaseQuickAdapter<TestTopic, BaseViewHolder>(R.layout.layout_test_topic, data) {
+
+    /**
+     * This cast assumes holders are BaseDataBindingHolder instances for layout_test_topic.
+     */
+    override fun convert(holder: BaseViewHolder, item: TestTopic) {
+        val viewHolder = holder as BaseDataBindingHolder<LayoutTestTopicBinding>
+        val bean = item
+        val dataBinding = viewHolder.dataBinding
+        dataBinding?.let {
+            dataBinding.titleText.text = bean.topic
+
+            // type 1 gets oval_right and red text. Every other type gets oval_wrong and
+            // title_color. Both branches set both values so recycled rows don't keep the old
+            // style.
+            if (bean.type == 1) {
+                dataBinding.iconImage.setImageResource(R.drawable.oval_right)
+                dataBinding.titleText.setTextColor(ContextCompat.getColor(context, R.color.red))
+            } else {
+                dataBinding.iconImage.setImageResource(R.drawable.oval_wrong)
+                dataBinding.titleText.setTextColor(ContextCompat.getColor(context, R.color.title_color))
+            }
+        }
+    }
+}

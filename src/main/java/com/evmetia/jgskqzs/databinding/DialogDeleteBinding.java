@@ -1,0 +1,30 @@
+package com.evmetia.jgskqzs.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.lihang.ShadowLayout;
+
+/**
+ * the ShadowLayout is the root, with primary and secondary text views kept as fields
+ */
+public abstract class DialogDeleteBinding extends ViewDataBinding {
+    public static final int defaultValue = 0;
+    @NonNull
+    public final TextView primaryText;
+    @NonNull
+    public final ShadowLayout shadowLayout;
+    @NonNull
+    public final TextView secondaryText;
+    public DialogDeleteBinding(Object _bindingComponent, View _root, int _localFieldCount, ShadowLayout shadowLayout, TextView tv, TextView textView, TextView tv3) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.shadowLayout = shadowLayout;
+        // the second and third constructor arguments become primaryText and secondaryText, in that
+        // order
+        this.primaryText = tv;
+        this.secondaryText = textView;
+    }
+}

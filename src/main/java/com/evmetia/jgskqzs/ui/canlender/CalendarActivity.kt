@@ -1,0 +1,234 @@
+package com.evmetia.jgskqzs.ui.canlender
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.pension.AdManager
+import app.pension.formatDatePart
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.haibin.calendarview.CalendarView
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.R
+import com.evmetia.jgskqzs.adapter.CalendarAdapter
+import com.evmetia.jgskqzs.databinding.ActivityCalendarBinding
+import com.evmetia.jgskqzs.ui.home.AddRecordActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import l.m.a.b
+import l.m.a.b.a_2
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.ArrayList
+import java.util.HashMap
+
+@SuppressLint("SetTextI18n")
+class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+    private var year = 0
+    private var month = 0
+    private var day = 0
+    private var adapter:CalendarAdapter? = null
+    override fun getLayoutId(): Int = R.layout.activity_calendar
+    override fun getVariableId(): Int = 3
+
+
+    override fun initListener() {
+        (mViewDataBinding as ActivityCalendarBinding).btnPrev.setOnClickListener {
+            (mViewDataBinding as ActivityCalendarBinding).calendarView.scrollToPre()
+        }
+
+        (mViewDataBinding as ActivityCalendarBinding).btnNext.setOnClickListener {
+            (mViewDataBinding as ActivityCalendarBinding).calendarView.scrollToNext()
+        }
+
+        (mViewDataBinding as ActivityCalendarBinding).btnAdd.setOnClickListener {
+            val intent = Intent(this, AddRecordActivity::class.java)
+            intent.putExtra("y", year)
+            intent.putExtra("m", month)
+            intent.putExtra("d", day)
+            startActivity(intent)
+        }
+
+        (mViewDataBinding as ActivityCalendarBinding).btnClose.setOnClickListener {
+            finish()
+        }
+    }
+
+    override fun initView() {
+        (mViewDataBinding as ActivityCalendarBinding).rvList.layoutManager = LinearLayoutManager(this)
+        adapter = CalendarAdapter(ArrayList())
+        adapter?.g = OnItemClickListener { _, _, _ ->
+            val intent = Intent(this, AddRecordActivity::class.java)
+            intent.putExtra("y", year)
+            intent.putExtra("m", month)
+            intent.putExtra("d", day)
+            startActivity(intent)
+        }
+        adapter!!.onAttachedToRecyclerView((mViewDataBinding as ActivityCalendarBinding).rvList)
+        adapter?.o(R.layout.view_empty)
+        (mViewDataBinding as ActivityCalendarBinding).rvList.adapter = adapter
+        with(mViewDataBinding as ActivityCalendarBinding) {
+            calendarView.setOnCalendarSelectListener(this@CalendarActivity)
+            calendarView.setOnMonthChangeListener(this@CalendarActivity)
+            // Starts on the calendar's current date until the user selects another day.
+            year = calendarView.curYear
+            month = calendarView.curMonth
+            day = calendarView.curDay
+            tvDate.text = "$year" + "年" + "$month" + "月"
+        }
+    }
+
+    override fun initData() {
+        AdManager.getInstance().showFeedAd(getContext(), (mViewDataBinding as ActivityCalendarBinding).adContainer, 3,"日历页面信息流",null)
+        AdManager.getInstance().showInterstitialAd(this, 12,"日历展示插屏",null)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getData()
+        // Reloads on every resume so records added in AddRecordActivity appear on return; the
+        // empty callback does nothing, so an empty day never opens the editor from here.
+        getCalendarDayList("${year}-${month.formatDatePart()}-${day.formatDatePart()}") {}
+    }
+
+    fun getCalendarDayList(date: String, onEmpty: () -> Unit) {
+        lifecycleScope.launch(Dispatchers.IO) {
+            val list = (viewModel as CalendarViewModel).recordDao.queryByDate(date)
+
+            // The adapter is only touched on the main thread; onEmpty runs after the list is
+            // replaced.
+            withContext(Dispatchers.Main) {
+                adapter?.p(list.toMutableList())
+                if (list.isEmpty()) {
+                    onEmpty()
+                }
+            }
+        }
+    }
+
+    override fun onCalendarOutOfRange(calendar: b?) {
+
+    }
+
+    override fun onCalendarSelect(calendar: b, isClick: Boolean) {
+        // Keeps the chosen date so btnAdd and list-item clicks open AddRecordActivity for this
+        // day.
+        year = calendar.a
+        month = calendar.b
+        day = calendar.c
+        // The editor opens only when a user click lands on a day with no records; a selection with
+        // isClick false just refreshes the list.
+        getCalendarDayList("${year}-${month.formatDatePart()}-${day.formatDatePart()}"){
+            if(isClick) {
+                val intent = Intent( this , AddRecordActivity::class.java)
+                intent.putExtra("y", calendar.a)
+                intent.putExtra("m", calendar.b)
+                intent.putExtra("d", calendar.c)
+                startActivity(intent)
+            }
+        }
+
+
+    }
+
+    override fun onMonthChange(year: Int, month: Int) {
+        // Day is left as it was, so btnAdd still uses the last selected day in the new month.
+        this.year = year
+        this.month = month
+        (mViewDataBinding as ActivityCalendarBinding).tvDate.text = "$year" + "年" + "$month" + "月"
+        // Totals and day markers follow the displayed month, so they are reloaded on each month
+        // change.
+        getData()
+    }
+
+    /**
+     * Three independent loads, each writing its own view, so they may finish in any order.
+     */
+    fun getData(){
+        lifecycleScope.launch(Dispatchers.IO) {
+            // Always two decimals, so 12.5 shows as "12.50"; the decimal separator follows the
+            // default locale.
+            val recordsMonth = String.format(
+                "%.2f",
+                (viewModel as CalendarViewModel).recordDao.sumAmountByMonth(year.toString(),month.toString())
+            )
+            withContext(Dispatchers.Main) {
+                (mViewDataBinding as ActivityCalendarBinding).tvAmount.text = recordsMonth
+            }
+        }
+        lifecycleScope.launch(Dispatchers.IO) {
+            // For example, 135 minutes is 2.25 hours, rounded half up to one decimal as "2.3".
+            val sumTime = (viewModel as CalendarViewModel).recordDao.sumTimeByMonth(year.toString(),month.toString())
+            // minutes to hours
+            val hours = BigDecimal(sumTime)
+                .divide(BigDecimal(60), 1, RoundingMode.HALF_UP)
+                .toString()
+            withContext(Dispatchers.Main) {
+                (mViewDataBinding as ActivityCalendarBinding).tvHours.text = hours + "小时"
+            }
+        }
+        lifecycleScope.launch(Dispatchers.IO) {
+            val records = (viewModel as CalendarViewModel).recordDao.queryByMonth(year.toString(), month.toString())
+            withContext(Dispatchers.Main) {
+                // 把日历设置
+                val map = HashMap<String, b>()
+                // Only one marker per day, even when a day has several records.
+                records.distinctBy { it.day }.forEach { record ->
+                    map[getSchemeCalendar(
+                            Integer.parseInt(record.year),
+                            Integer.parseInt(record.month),
+                            Integer.parseInt(record.day),
+                            -12526811,
+                            "假"
+                    ).toString()] =
+                            getSchemeCalendar(
+                                    Integer.parseInt(record.year),
+                                    Integer.parseInt(record.month),
+                                    Integer.parseInt(record.day),
+                                    -12526811,
+                                    "假"
+                            )
+                            .apply {
+                                if (j == null) j = ArrayList()
+                                j.add(
+                                    a_2().apply {
+                                        // Only the first record with this date is attached, even
+                                        // if the day has more.
+                                        a = records.filter { tt -> tt.date == record.date }.first()
+                                    }
+                                )
+                            }
+                }
+                (mViewDataBinding as ActivityCalendarBinding).calendarView.setSchemeDate(map)
+                //显示天数
+                (mViewDataBinding as ActivityCalendarBinding).tvDays.text = "${records.distinctBy { it.day }.size}天"
+            }
+        }
+    }
+
+    fun getSchemeCalendar(year: Int, month: Int, day: Int, color: Int, text: String): b =
+        b().apply {
+            this.a = year
+            this.b = month
+            this.c = day
+            i = color
+            h = text
+            // j is created on first use, and three entries are appended to every object built
+            // here.
+            if (j == null) j = ArrayList()
+            j.add(a_2())
+            if (j == null) j = ArrayList()
+            j.add(a_2(-0xff7800, "假"))
+            if (j == null) j = ArrayList()
+            j.add(a_2(-0xff7800, "节"))
+        }
+
+    override fun createViewModel(): BaseViewModel? {
+        return provideViewModel(CalendarViewModel::class.java)
+    }
+}

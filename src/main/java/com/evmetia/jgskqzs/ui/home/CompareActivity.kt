@@ -1,0 +1,47 @@
+package com.evmetia.jgskqzs.ui.home
+
+import android.widget.EditText
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.databinding.ActivityCompareBinding
+import app.home.callback.CompareCloseListener
+import app.home.callback.CompareSubmitListener
+import app.pension.AdManager
+import java.util.ArrayList
+
+class CompareActivity : MvvmActivity<ActivityCompareBinding, BaseViewModel>() {
+
+    val editTexts = ArrayList<EditText>()
+
+    override fun initView() {
+        // Cleared first so calling initView again does not add the fields twice.
+        this.editTexts.clear()
+        this.editTexts.add(this.binding.firstInput)
+        this.editTexts.add(this.binding.thirdInput)
+        this.editTexts.add(this.binding.fourthInput)
+        this.editTexts.add(this.binding.fifthInput)
+        this.editTexts.add(this.binding.sixthInput)
+        this.editTexts.add(this.binding.seventhInput)
+        this.editTexts.add(this.binding.eighthInput)
+        this.editTexts.add(this.binding.ninthInput)
+        this.editTexts.add(this.binding.tenthInput)
+        // secondInput is added last, so index 9 holds it. Any code that reads this list by
+        // position must follow this order.
+        this.editTexts.add(this.binding.secondInput)
+
+        this.binding.titleView.setOnClickListener(CompareSubmitListener(this))
+
+    }
+
+    override fun initAd() {
+        AdManager.getInstance().showFeedAd(getContext(), this.binding.frameContainer, 2, "社保方案对比信息流", null)
+        AdManager.getInstance().showInterstitial(this, 11, "社保方案对比展示插屏", null)
+        // The close button only works once initAd has run, because its listener is set here.
+        this.binding.imageView.setOnClickListener(CompareCloseListener(this))
+    }
+
+    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun getLayoutId() = 2131492917
+    override fun getBindingVariable() = 2
+
+}

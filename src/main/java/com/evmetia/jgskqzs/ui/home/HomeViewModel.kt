@@ -1,0 +1,46 @@
+package com.evmetia.jgskqzs.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.evmetia.jgskqzs.database.AppDatabase
+import app.home.callback.CountLoaderAction
+import app.home.callback.DayLoaderAction
+import app.home.callback.RecordLoaderAction
+import app.home.callback.SumLoaderAction
+import app.home.callback.TimeLoaderAction
+import app.home.callback.WeekLoaderAction
+import l.d0.a.c.b.b
+
+class HomeViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Observed by the fragment through HomeMenuObserver.
+     */
+    val selectedDateLiveData: MutableLiveData<Int> = MutableLiveData()
+
+    /**
+     * Each loader gets this view model through its action.
+     */
+    val weekLoader = b<Any>(WeekLoaderAction(this))
+
+    val dayLoader = b<Any>(DayLoaderAction(this))
+
+    val timeLoader = b<Any>(TimeLoaderAction(this))
+
+    val recordLoader = b<Any>(RecordLoaderAction(this))
+
+    val countLoader = b<Any>(CountLoaderAction(this))
+
+    val sumLoader = b<Any>(SumLoaderAction(this))
+
+    /**
+     * Uses the application context, which outlives any single screen.
+     */
+    val database = AppDatabase.getDatabase(application.applicationContext)
+    /**
+     * Source of the monthly money, minute and record queries used by HomeFragment.
+     */
+    val recordDao = database.pageDao()
+    val workDao = database.salaryDao()
+}

@@ -1,0 +1,57 @@
+package com.evmetia.jgskqzs.ui.mine
+
+import android.annotation.SuppressLint
+import android.view.View
+import com.calsalix.basemvvm.base.MvvmFragment
+import com.evmetia.jgskqzs.R
+import com.evmetia.jgskqzs.databinding.FragmentMineBinding
+import app.main.core.ui.mine.MineUserAgreementClickListener
+import app.main.core.ui.mine.MinePrivacyPolicyClickListener
+import app.main.core.ui.mine.MineUserInfoClickListener
+import app.main.core.ui.mine.MineSettingsClickListener
+import app.main.core.ui.mine.MineContactUsClickListener
+import app.pension.AdManager
+
+@SuppressLint("SetTextI18n")
+class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
+
+
+
+    override fun k(): MineViewModel {
+        return l(MineViewModel::class.java)
+    }
+
+    override fun a(): Int {
+        return R.layout.fragment_mine
+    }
+
+    override fun j(): Int {
+        return 9
+    }
+
+    override fun d() {
+
+        // Loads a feed ad into adContainer. Fragment.context is null when the fragment is not
+        // attached.
+        AdManager.getInstance().showFeedAd(context, r.adContainer, 1, "我的页面信息流", null)
+    }
+
+    override fun f(view: View) {
+
+    }
+
+    /**
+     * Each listener gets this fragment, so it can reach the host and its views.
+     */
+    override fun e() {
+        r.userInfoLayout.setOnClickListener(MineUserInfoClickListener(this))
+        r.contactUsItem.setOnClickListener(MineContactUsClickListener(this))
+        r.userAgreementItem.setOnClickListener(MineUserAgreementClickListener(this))
+        r.privacyPolicyItem.setOnClickListener(MinePrivacyPolicyClickListener(this))
+        r.settingsItem.setOnClickListener(MineSettingsClickListener(this))
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+}
