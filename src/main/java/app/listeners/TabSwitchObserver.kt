@@ -62,7 +62,7 @@ class TabSwitchObserver(
         }
 
         if (!activity.skipAd) {
-            val adManager = AdManager.instance()
+            val adManager = AdManager.getInstance()
             val currentTimeMillis = System.currentTimeMillis()
             // Load at most one interstitial per 500 ms
             if (currentTimeMillis - adManager.lastLoadTime > 500L) {

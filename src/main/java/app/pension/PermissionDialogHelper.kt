@@ -1,5 +1,6 @@
 package app.pension
 
+import com.evmetia.jgskqzs.util.ScreenUtils
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
@@ -94,7 +95,7 @@ object PermissionDialogHelper {
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
                 // 屏幕宽度减去左右边距
-                attributes.width = l.w.a.a.l0.a_2.X(tipDialog.context) - l.w.a.a.l0.a_2.C(tipDialog.context, 60.0f)
+                attributes.width = ScreenUtils.getScreenWidth(tipDialog.context) - ScreenUtils.dp2px(tipDialog.context, 60.0f)
                 window.attributes = attributes
             }
             return

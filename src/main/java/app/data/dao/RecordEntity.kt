@@ -10,18 +10,18 @@ import java.io.Serializable
 @Entity(tableName = "record_table")
 data class RecordEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
+    @JvmField val id: Long,
 
-    var date: String,
-    var dateMonth: String,
-    var year: String,
-    var month: String,
-    var day: String,
-    var salary: Int,
-    var time: Int,
-    var workNameId: Long,
-    var workName: String,
-    var workType : Int,
-    var remark: String,
-    var money: Double
+    @JvmField var date: String,
+    @JvmField var dateMonth: String,
+    @JvmField var year: String,
+    @JvmField var month: String,
+    @JvmField var day: String,
+    @JvmField var salary: Int,
+    @JvmField var time: Int,
+    @JvmField var workNameId: Long,
+    @JvmField var workName: String,
+    @JvmField var workType : Int,
+    @JvmField var remark: String,
+    @JvmField var money: Double
 ): Serializable

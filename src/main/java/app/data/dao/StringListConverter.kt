@@ -5,8 +5,13 @@ import com.google.gson.Gson
 
 class StringListConverter {
     @TypeConverter
-    fun listToString(list: List<String>): String {
-        // An empty list becomes the JSON text "[]", never an empty string.
-        return Gson().toJson(list)
+    fun listToString(list: List<String>?): String? {
+        // An empty list becomes the JSON text "[]", never an empty string; a null list stays NULL.
+        return list?.let { Gson().toJson(it) }
+    }
+
+    @TypeConverter
+    fun stringToList(text: String?): List<String>? {
+        return text?.let { Gson().fromJson(it, StringListType().type) }
     }
 }

@@ -266,7 +266,7 @@ public final class TintDao2 implements TintDao {
           _tmp = _cursor.getString(_cursorIndexOfTags);
         }
         // JSON text back to a list
-        final Type _tmpTagsType = new StringListTypeToken().getType();
+        final Type _tmpTagsType = new StringListType().getType();
         // Reading uses Gson directly, not the converter used for writing, so both must agree on
         // the text format. A NULL column passes null to Gson, which yields a null list rather than
         // an empty one.
@@ -284,7 +284,7 @@ public final class TintDao2 implements TintDao {
         } else {
           _tmp_1 = _cursor.getString(_cursorIndexOfRelatedNames);
         }
-        final Type _tmpRelatedNamesType = new StringListTypeToken().getType();
+        final Type _tmpRelatedNamesType = new StringListType().getType();
         _tmpRelatedNames = new Gson().fromJson(_tmp_1, _tmpRelatedNamesType);
         // Constructor arguments are positional and must stay in the entity's field order.
         _item = new TintEntity(_tmpId,_tmpCreatedAt,_tmpName,_tmpColorHex,_tmpIconName,_tmpTags,_tmpDescription,_tmpRelatedNames);

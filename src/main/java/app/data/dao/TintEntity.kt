@@ -1,5 +1,6 @@
 package app.data.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
 import androidx.room.PrimaryKey
@@ -8,14 +9,20 @@ import java.io.Serializable
 @Entity(tableName = "tint_table")
 class TintEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Int,
-    var createdAt: Long?,
-    var name: String?,
-    var colorHex: String?,
-    var iconName: String?,
-    var tags: List<String>?,
-    var description: String?,
-    var relatedNames: List<String>?
+    @JvmField val id: Int,
+    @ColumnInfo(name = "time")
+    @JvmField var createdAt: Long?,
+    @JvmField var name: String?,
+    @ColumnInfo(name = "timeGet")
+    @JvmField var colorHex: String?,
+    @ColumnInfo(name = "budget")
+    @JvmField var iconName: String?,
+    @ColumnInfo(name = "content")
+    @JvmField var tags: List<String>?,
+    @ColumnInfo(name = "remark")
+    @JvmField var description: String?,
+    @ColumnInfo(name = "imgList")
+    @JvmField var relatedNames: List<String>?
 ): Serializable{
     /**
      * Ignored by Room; gives id 0, so inserting this object auto-generates a key.

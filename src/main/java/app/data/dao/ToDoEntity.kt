@@ -1,6 +1,7 @@
 package app.data.dao
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 /**
@@ -8,4 +9,6 @@ import java.io.Serializable
  */
 @Entity(tableName = "to_do_table")
 class ToDoEntity: Serializable {
+    @PrimaryKey(autoGenerate = true)
+    var id: Long = 0
 }

@@ -9,22 +9,22 @@ import androidx.room.Update
 @Dao
 interface WorkDao {
     @Insert
-    fun insert(work: WorkTypeEntity)
+    fun insert(work: WorkEntity)
 
     @Update
-    fun update(work: WorkTypeEntity)
+    fun update(work: WorkEntity)
 
     @Delete
-    fun delete(work: WorkTypeEntity)
+    fun delete(work: WorkEntity)
 
     /**
      * Room stores Boolean as an integer, so true matches 1 and false matches 0.
      */
     @Query("SELECT * FROM work_table WHERE isShow = :show ORDER BY id DESC")
-    fun getWorksByShow(show: Boolean): List<WorkTypeEntity>
+    fun getWorksByShow(show: Boolean): List<WorkEntity>
 
     @Query("SELECT * FROM work_table ORDER BY id DESC")
-    fun getAllWorks(): List<WorkTypeEntity>
+    fun getAllWorks(): List<WorkEntity>
 
     /**
      * Needs only the id; an id with no row deletes nothing.

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.evmetia.jgskqzs.ui.home.CompareActivity
 import com.evmetia.jgskqzs.ui.home.CompareResultActivity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /**
  * 比较页确认按钮监听器

@@ -7,9 +7,9 @@ class DeleteByIdCoroutine(
     private val recordId: Long
 ) : suspend () -> Unit {
     /**
-     * Suspends until workTypeDao.deleteById finishes for recordId; nothing is returned.
+     * Suspends until workTypeDao.deleteWorkById finishes for recordId; nothing is returned.
      */
     override suspend fun invoke() {
-        viewModel.workTypeDao.deleteById(recordId)
+        viewModel.workTypeDao.deleteWorkById(recordId)
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evmetia.jgskqzs.dialog.DeleteDialog
 import com.evmetia.jgskqzs.ui.home.AddRecordActivity
 import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 

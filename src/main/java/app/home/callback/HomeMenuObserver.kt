@@ -1,5 +1,6 @@
 package app.home.callback
 
+import com.evmetia.jgskqzs.util.ScreenUtils
 import android.app.Dialog
 import android.content.Intent
 import android.view.LayoutInflater
@@ -76,7 +77,7 @@ class HomeMenuObserver(private val homeFragment: HomeFragment) : Observer<Int?> 
                 window.setBackgroundDrawable(null)
                 val attributes = window.attributes
                 // The width is X of the context minus 200 pixels; for example, 1080 gives 880.
-                attributes.width = l.w.a.a.l0.a_2.X(selectMonthDialog.context) - 200
+                attributes.width = ScreenUtils.getScreenWidth(selectMonthDialog.context) - 200
                 window.attributes = attributes
             }
         }

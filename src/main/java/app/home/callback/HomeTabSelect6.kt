@@ -1,9 +1,9 @@
 package app.home.callback
 
 import com.evmetia.jgskqzs.ui.home.HomeViewModel
-import l.d0.a.c.b.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class HomeTabSelect6(private val viewModel: HomeViewModel) : ActionCallback {
+class HomeTabSelect6(private val viewModel: HomeViewModel) : BindingAction {
 
     /**
      * This uses setValue, so it must run on the main thread.

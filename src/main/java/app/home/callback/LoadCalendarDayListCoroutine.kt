@@ -15,7 +15,7 @@ suspend fun LoadCalendarDayListCoroutine(
 ) {
     val viewModel = fragment.viewModel as HomeViewModel
     // The query runs on the caller's dispatcher.
-    val list = viewModel.recordDao.queryByDate(dateString)
+    val list = viewModel.recordDao.getRecordsByDate(dateString)
     // Switches to Main because the views are updated next.
     withContext(Dispatchers.Main) {
         UpdateDayListUiCoroutine(fragment, list, updateSelectedDateUI)

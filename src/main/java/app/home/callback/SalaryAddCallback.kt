@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evmetia.jgskqzs.dialog.WorkSalaryDialog
 import com.evmetia.jgskqzs.ui.home.SetSalaryActivity
 import app.data.dao.WorkEntity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /**
  * 新增工资记录回调

@@ -3,7 +3,7 @@ package app.home.callback
 import com.evmetia.jgskqzs.dialog.WorkSalaryDialog
 import com.evmetia.jgskqzs.ui.home.SetSalaryActivity
 import app.data.dao.WorkEntity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /**
  * 编辑工资记录回调

@@ -10,7 +10,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import l.w.a.a.l0.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /** 保存 */
 class SaveRecordClickListener(private val activity: AddRecordActivity) : View.OnClickListener {
@@ -50,13 +50,13 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 workNameId = activity.selectedSalary!!.id
                 workName = activity.selectedSalary!!.workName
                 // A null tab index is saved as work type 0.
-                workType = (activity.mViewModel as AddRecordViewModel).tabIndexData.value ?: 0
+                workType = (activity.viewModel as AddRecordViewModel).tabIndexData.value ?: 0
                 remark = activity.binding.etRemark.text.toString()
                 money = totalMoney
             }
 
             // 在 IO 线程中更新记录
-            val model = activity.mViewModel as AddRecordViewModel
+            val model = activity.viewModel as AddRecordViewModel
             val record = activity.editRecord!!
             // The write runs on IO while the toast and finish happen at once, without waiting for
             // it to complete.
@@ -94,13 +94,13 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 time = activity.hours,
                 workNameId = activity.selectedSalary!!.id,
                 workName = activity.selectedSalary!!.workName,
-                workType = (activity.mViewModel as AddRecordViewModel).tabIndexData.value ?: 0,
+                workType = (activity.viewModel as AddRecordViewModel).tabIndexData.value ?: 0,
                 remark = activity.binding.etRemark.text.toString(),
                 money = totalMoney
             )
 
             // 在 IO 线程中插入记录
-            val model = activity.mViewModel as AddRecordViewModel
+            val model = activity.viewModel as AddRecordViewModel
             // The insert is not awaited, so the success toast shows before it completes.
             model.viewModelScope.launch(Dispatchers.IO) {
                 model.recordDao.insert(record)

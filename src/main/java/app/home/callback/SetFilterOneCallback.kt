@@ -1,14 +1,14 @@
 package app.home.callback
 
 import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
-import common.binding.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
  * 将halfHourState设置为1
 */
 class SetFilterOneCallback(
     private val viewModel: AddRecordViewModel
-) : ActionCallback {
+) : BindingAction {
     /**
      * Sets halfHourState to 1; LiveData's value setter needs the main thread.
      */

@@ -1,14 +1,14 @@
 package app.home.callback
 
 import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
-import common.binding.ActionCallback
+import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
  * 设置ViewModel状态为5
 */
 class SetViewModelStateFiveCallback(
     private val viewModel: AddRecordViewModel
-) : ActionCallback {
+) : BindingAction {
     /**
      * Sets salaryIdLiveData to 5; LiveData's value setter needs the main thread.
      */

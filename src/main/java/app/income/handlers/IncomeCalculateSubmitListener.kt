@@ -7,7 +7,7 @@ import com.evmetia.jgskqzs.ui.income.IncomeGainResultActivity
 import com.evmetia.jgskqzs.ui.income.IncomeRewardResultActivity
 import com.evmetia.jgskqzs.ui.income.IncomeStockResultActivity
 import com.evmetia.jgskqzs.ui.income.IncomeYearResultActivity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /**
  * 提交计算结果监听器

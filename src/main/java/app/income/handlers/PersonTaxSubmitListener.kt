@@ -7,7 +7,7 @@ import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
 import com.evmetia.jgskqzs.ui.income.PersonTaxActivity
 import com.evmetia.jgskqzs.ui.income.RetireResultActivity
 import result.text.StringUtils
-import util.toast.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /** Listener for person tax submit button. */
 class PersonTaxSubmitListener(

@@ -9,7 +9,7 @@ class RetireDateFormatter(
     private val activity: RetireActivity
 ) : (Long) -> Unit {
     override fun invoke(dateMillis: Long) {
-        val binding = activity.mViewDataBinding as ActivityRetireBinding
+        val binding = activity.binding as ActivityRetireBinding
         // Without a Locale or TimeZone, this uses the device defaults, so the date follows local
         // time.
         binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(dateMillis))

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.View
 import com.evmetia.jgskqzs.ui.income.RetireActivity
 import com.evmetia.jgskqzs.ui.income.RetireResultActivity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 /**
  * 提交计算监听器

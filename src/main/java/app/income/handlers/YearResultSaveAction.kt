@@ -9,7 +9,7 @@ import com.evmetia.jgskqzs.databinding.ActivityIncomeYearResultBinding
 import com.evmetia.jgskqzs.ui.income.IncomeYearResultActivity
 import java.io.IOException
 import l.c.a.a.AdKeys
-import l.w.a.a.l0.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 class YearResultSaveAction(
     private val activity: IncomeYearResultActivity
@@ -19,7 +19,7 @@ class YearResultSaveAction(
      * Captures llImage onto a white background and saves it as a JPEG through MediaStore.
      */
     override fun invoke() {
-        val b = activity.mViewDataBinding as ActivityIncomeYearResultBinding
+        val b = activity.binding as ActivityIncomeYearResultBinding
         val ll: LinearLayout = b.llImage
 
         // Throws if llImage is not laid out yet, as width or height is then zero.

@@ -5,7 +5,7 @@ import app.data.dao.TintEntity
 import com.evmetia.jgskqzs.database.AppDatabase
 import com.evmetia.jgskqzs.dialog.DeleteDialog
 import com.evmetia.jgskqzs.ui.tab3.AddTintActivity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext

@@ -13,7 +13,7 @@ class LoadTintsCoroutine(
     suspend fun run() {
         val list: List<TintEntity> = AppDatabase.getDatabase(activity)
             .settingsDao()
-            .getAll()
+            .getAllTints()
         withContext(Dispatchers.Main) {
             ShowTintsCoroutine(list, activity).run()
         }

@@ -1,12 +1,12 @@
 package app.tab3.listeners
 
+import com.evmetia.jgskqzs.util.ToastUtils
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.data.dao.TintEntity
 import c.a.m0_2
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
-import l.w.a.a.l0.a_2
 
 /**
  * Validates the form and then either updates the tint passed in or inserts a new one.
@@ -27,7 +27,7 @@ class SaveDetailObserver(private val activity: AddDetailActivity) : Observer<Int
         // Blank remark rows are dropped, so an added but unfilled row does not count as an entry.
         val tags = activity.remarks.filter { it.isNotBlank() }
         if (tags.isEmpty()) {
-            a_2.D0(activity, "请至少填写一项清单")
+            ToastUtils.showToast(activity, "请至少填写一项清单")
             return
         }
         // The "tint_bean" extra decides the path: present means edit, absent means insert.

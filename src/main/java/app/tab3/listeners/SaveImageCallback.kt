@@ -1,11 +1,11 @@
 package app.tab3.listeners
 
+import com.evmetia.jgskqzs.util.ToastUtils
 import android.net.Uri
 import android.util.Log
 import com.luck.picture.lib.entity.LocalMedia
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
 import java.io.File
-import l.w.a.a.l0.a_2
 import l.w.a.a.q0.k_2
 
 /**
@@ -40,7 +40,7 @@ class SaveImageCallback(private val activity: AddDetailActivity, private val cal
             }
             // savedPath stays null on a null stream or any exception, which shows the failure
             // toast.
-            if (savedPath != null) callback(savedPath) else a_2.D0(activity, "图片保存失败")
+            if (savedPath != null) callback(savedPath) else ToastUtils.showToast(activity, "图片保存失败")
         }
     }
 

@@ -1,5 +1,6 @@
 package app.tab3.listeners
 
+import com.evmetia.jgskqzs.util.ToastUtils
 import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -10,7 +11,6 @@ import app.picker.AddResultDismissListener
 import com.evmetia.jgskqzs.databinding.DialogAddResultBinding
 import com.evmetia.jgskqzs.dialog.AddResultDialog
 import com.evmetia.jgskqzs.ui.tab3.TestActivity
-import l.w.a.a.l0.a_2
 
 /**
  * Scores the test only when every question has an answer, then shows the score and a matching
@@ -23,7 +23,7 @@ class TestSubmitClickListener(private val activity: TestActivity) : View.OnClick
         // unanswered.
         val hasUnanswered = adapter?.b?.any { it.selectIndex == -1 } ?: false
         if (hasUnanswered) {
-            a_2.E0(activity, "请完成全部题目后再提交")
+            ToastUtils.showToast(activity, "请完成全部题目后再提交")
         } else {
             val testAdapter = activity.adapter
             // Answer index 0, 1 and 2 are worth 10, 7 and 4 points, anything else 0

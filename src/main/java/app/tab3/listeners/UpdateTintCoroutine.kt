@@ -3,7 +3,7 @@ package app.tab3.listeners
 import app.data.dao.TintEntity
 import com.evmetia.jgskqzs.database.AppDatabase
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.ui.listeners.mine;
 
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
-import com.hhjz.adlib.vip.utils.ToastUtil;
+import com.evmetia.jgskqzs.util.ToastUtils;
 import com.evmetia.jgskqzs.ui.mine.SettingActivity;
 
 public class SettingDeleteResultListener implements RequestResultListener {
@@ -21,6 +21,6 @@ public class SettingDeleteResultListener implements RequestResultListener {
     public void error(String str) {
         // Concatenation turns a null message into the text "null", so showToast never receives
         // null.
-        ToastUtil.showToast(this.activity, "" + str);
+        ToastUtils.showToast(this.activity, "" + str);
     }
 }

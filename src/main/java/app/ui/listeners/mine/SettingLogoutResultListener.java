@@ -1,7 +1,7 @@
 package app.ui.listeners.mine;
 
 import com.hhjz.adlib.adUtils.interceptors.RequestResultListener;
-import com.hhjz.adlib.vip.utils.ToastUtil;
+import com.evmetia.jgskqzs.util.ToastUtils;
 import com.evmetia.jgskqzs.ui.mine.SettingActivity;
 
 public class SettingLogoutResultListener implements RequestResultListener {
@@ -22,6 +22,6 @@ public class SettingLogoutResultListener implements RequestResultListener {
     @Override // com.hhjz.adlib.adUtils.interceptors.RequestResultListener
     public void error(String str) {
         // Concatenation turns a null message into the text "null" instead of passing null on.
-        ToastUtil.showToast(this.activity, "" + str);
+        ToastUtils.showToast(this.activity, "" + str);
     }
 }

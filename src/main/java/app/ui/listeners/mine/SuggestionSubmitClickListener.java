@@ -1,5 +1,6 @@
 package app.ui.listeners.mine;
 
+import com.evmetia.jgskqzs.util.ToastUtils;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -23,11 +24,11 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
         String contact = suggestionActivity.binding.contactEdit.getText().toString();
         // A single space is not empty here, so whitespace-only input passes both checks.
         if (TextUtils.isEmpty(content)) {
-            l.w.a.a.l0.a_2.F0(suggestionActivity, "\u8bf7\u8f93\u5165\u610f\u89c1\u5efa\u8bae\u5185\u5bb9");
+            ToastUtils.showToast(suggestionActivity, "\u8bf7\u8f93\u5165\u610f\u89c1\u5efa\u8bae\u5185\u5bb9");
         } else if (TextUtils.isEmpty(contact)) {
-            l.w.a.a.l0.a_2.F0(suggestionActivity, "\u8bf7\u8f93\u5165\u60a8\u7684\u8054\u7cfb\u65b9\u5f0f");
+            ToastUtils.showToast(suggestionActivity, "\u8bf7\u8f93\u5165\u60a8\u7684\u8054\u7cfb\u65b9\u5f0f");
         } else {
-            l.w.a.a.l0.a_2.F0(suggestionActivity,
+            ToastUtils.showToast(suggestionActivity,
                     "\u975e\u5e38\u611f\u8c22\u60a8\u7684\u5b9d\u8d35\u610f\u89c1\u548c\u5efa\u8bae\uff0c\u6211\u4eec\u4f1a\u53ca\u65f6\u67e5\u9605\u548c\u6539\u8fdb\uff01~");
             // The screen finishes only when both fields are non-empty.
             suggestionActivity.finish();

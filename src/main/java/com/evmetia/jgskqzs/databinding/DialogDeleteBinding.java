@@ -1,11 +1,16 @@
 package com.evmetia.jgskqzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmetia.jgskqzs.R;
 import com.lihang.ShadowLayout;
 
 /**
@@ -26,5 +31,19 @@ public abstract class DialogDeleteBinding extends ViewDataBinding {
         // order
         this.primaryText = tv;
         this.secondaryText = textView;
+    }
+
+    @NonNull
+    public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogDeleteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogDeleteBinding>inflateInternal(inflater, R.layout.dialog_delete, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogDeleteBinding bind(@NonNull View view) {
+        return (DialogDeleteBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_delete);
     }
 }

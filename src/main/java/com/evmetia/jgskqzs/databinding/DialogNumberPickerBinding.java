@@ -1,11 +1,16 @@
 package com.evmetia.jgskqzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmetia.jgskqzs.R;
 import com.shawnlin.numberpicker.NumberPicker;
 
 /**
@@ -31,5 +36,19 @@ public abstract class DialogNumberPickerBinding extends ViewDataBinding {
         this.secondText = textView;
         this.numberPicker = numberPicker;
         this.thirdText = textView2;
+    }
+
+    @NonNull
+    public static DialogNumberPickerBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<DialogNumberPickerBinding>inflateInternal(inflater, R.layout.dialog_number_picker, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogNumberPickerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogNumberPickerBinding>inflateInternal(inflater, R.layout.dialog_number_picker, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogNumberPickerBinding bind(@NonNull View view) {
+        return (DialogNumberPickerBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_number_picker);
     }
 }

@@ -1,11 +1,16 @@
 package com.evmetia.jgskqzs.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmetia.jgskqzs.R;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 
 /**
@@ -27,5 +32,19 @@ public abstract class DialogSelectDateBinding extends ViewDataBinding {
         this.firstText = tv;
         this.secondText = textView;
         this.dateWheel = dateWheelLayout;
+    }
+
+    @NonNull
+    public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static DialogSelectDateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<DialogSelectDateBinding>inflateInternal(inflater, R.layout.dialog_select_date, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static DialogSelectDateBinding bind(@NonNull View view) {
+        return (DialogSelectDateBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_select_date);
     }
 }

@@ -4,15 +4,11 @@ import android.app.Dialog
 import android.content.Context
 import com.evmetia.jgskqzs.databinding.DialogAddResultBinding
 
-class AddResultDialog(private val context: Context) {
-    private lateinit var binding: DialogAddResultBinding
-    private var dialog: Dialog? = null
-    private var confirmed = false
-    private var listener: OnResultListener?=null
-
-    fun getBinding(): DialogAddResultBinding {
-        return binding
-    }
+class AddResultDialog(val context: Context) {
+    lateinit var binding: DialogAddResultBinding
+    var dialog: Dialog? = null
+    var confirmed = false
+    var listener: OnResultListener?=null
 
     /**
      * Callers subclass this to receive the chosen value.

@@ -9,12 +9,12 @@ import app.picker.DeleteConfirmClickListener
 import app.picker.DeleteDismissListener
 import com.evmetia.jgskqzs.databinding.DialogDeleteBinding
 
-class DeleteDialog(private val context: Context) {
+class DeleteDialog(val context: Context) {
 
-    private var dialog: Dialog? = null
+    var dialog: Dialog? = null
     private lateinit var binding: DialogDeleteBinding
-    private var listener: OnDeleteListener? = null
-    private var cancelled = false
+    var listener: OnDeleteListener? = null
+    var cancelled = false
 
     fun show(listener: OnDeleteListener) {
         // The view and Dialog are built on the first show only and reused afterwards. The click

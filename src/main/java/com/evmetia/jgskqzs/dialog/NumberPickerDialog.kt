@@ -10,12 +10,12 @@ import com.evmetia.jgskqzs.databinding.DialogNumberPickerBinding
 /**
  * 数字选择器弹窗
  */
-class NumberPickerDialog(private val context: Context) {
+class NumberPickerDialog(val context: Context) {
     /**
      * Unlike the other dialogs, the view and Dialog are built eagerly in the constructor.
      */
-    private val binding: DialogNumberPickerBinding = DialogNumberPickerBinding.inflate(LayoutInflater.from(context))
-    private val dialog = Dialog(context).apply {
+    val binding: DialogNumberPickerBinding = DialogNumberPickerBinding.inflate(LayoutInflater.from(context))
+    val dialog = Dialog(context).apply {
         setContentView(binding.root)
         setCanceledOnTouchOutside(true)
         setCancelable(true)
@@ -23,7 +23,7 @@ class NumberPickerDialog(private val context: Context) {
     /**
      * Starts at 1 to match the picker's initial value below.
      */
-    private var selectedValue = 1 // 默认值从1开始
+    var selectedValue = 1 // 默认值从1开始
 
     interface OnNumberPickedListener {
         fun onNumberPicked(number: Int)

@@ -7,9 +7,9 @@ import com.evmetia.jgskqzs.databinding.DialogSelectDateBinding
 /**
  * 日期选择弹窗
  */
-class SelectMonthDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogSelectDateBinding? = null
+class SelectMonthDialog(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogSelectDateBinding? = null
 
     /**
      * Receives the selected year and month as two separate ints.

@@ -1,18 +1,18 @@
 package com.evmetia.jgskqzs.dialog
 
+import com.evmetia.jgskqzs.util.ScreenUtils
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import app.picker.TipCancelClickListener
 import app.picker.TipConfirmClickListener
 import com.evmetia.jgskqzs.databinding.DialogTipBinding
-import l.w.a.a.l0.a_2
 
-class TipDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogTipBinding
+class TipDialog(val context: Context) {
+    var dialog: Dialog? = null
+    lateinit var binding: DialogTipBinding
 
-    fun show(text: String?, listener: OnConfirmListener?) {
+    fun showTip(text: String?, listener: OnConfirmListener?) {
         // The view is built once. Only the cancel button's handler is attached here, and it stays
         // fixed across shows.
         if (dialog == null) {
@@ -35,8 +35,8 @@ class TipDialog(private val context: Context) {
         dialog?.window?.apply {
             setBackgroundDrawable(null)
             val lp = attributes
-            // Width is a_2.X minus a_2.C(context, 60f), applied after show() on each call.
-            lp.width = a_2.X(this@TipDialog.context) - a_2.C(this@TipDialog.context, 60f)
+            // Width is the screen width less 60dp, applied after show() on each call.
+            lp.width = ScreenUtils.getScreenWidth(this@TipDialog.context) - ScreenUtils.dp2px(this@TipDialog.context, 60f)
             attributes = lp
         }
     }

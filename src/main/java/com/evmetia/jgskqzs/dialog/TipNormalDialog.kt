@@ -7,7 +7,7 @@ import com.evmetia.jgskqzs.databinding.DialogTipBinding
 /**
  * Holds a lazily created dialog and binding, both null until built.
  */
-class TipNormalDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private var binding: DialogTipBinding? = null
+class TipNormalDialog(val context: Context) {
+    var dialog: Dialog? = null
+    var binding: DialogTipBinding? = null
 }

@@ -1,5 +1,6 @@
 package com.evmetia.jgskqzs.dialog
 
+import com.evmetia.jgskqzs.util.ScreenUtils
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -7,11 +8,10 @@ import app.data.dao.WorkEntity
 import app.picker.WorkSalaryCancelClickListener
 import app.picker.WorkSalaryConfirmClickListener
 import com.evmetia.jgskqzs.databinding.DialogWorkSalaryBinding
-import l.w.a.a.l0.a_2
 
-class WorkSalaryDialog(private val context: Context) {
-    private var dialog: Dialog? = null
-    private lateinit var binding: DialogWorkSalaryBinding
+class WorkSalaryDialog(val context: Context) {
+    var dialog: Dialog? = null
+    lateinit var binding: DialogWorkSalaryBinding
 
     fun show(title: String, work: WorkEntity?, listener: OnSalarySavedListener?) {
         // Built on the first show and reused. The cancel handler is attached only once.
@@ -37,8 +37,8 @@ class WorkSalaryDialog(private val context: Context) {
         dialog?.window?.apply {
             setBackgroundDrawable(null)
             val lp = attributes
-            // Width is a_2.X for this context minus a fixed 200, applied after show().
-            lp.width = a_2.X(this@WorkSalaryDialog.context) - 200
+            // Width is the screen width minus a fixed 200, applied after show().
+            lp.width = ScreenUtils.getScreenWidth(this@WorkSalaryDialog.context) - 200
             attributes = lp
         }
     }

@@ -25,7 +25,7 @@ import java.util.ArrayList
 import java.util.HashMap
 
 @SuppressLint("SetTextI18n")
-class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
+class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel>(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
     companion object {
         const val DEFAULT_VALUE = 0
     }
@@ -34,19 +34,19 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
     private var day = 0
     private var adapter:CalendarAdapter? = null
     override fun getLayoutId(): Int = R.layout.activity_calendar
-    override fun getVariableId(): Int = 3
+    override fun getBindingVariable(): Int = 3
 
 
     override fun initListener() {
-        (mViewDataBinding as ActivityCalendarBinding).btnPrev.setOnClickListener {
-            (mViewDataBinding as ActivityCalendarBinding).calendarView.scrollToPre()
+        (binding as ActivityCalendarBinding).btnPrev.setOnClickListener {
+            (binding as ActivityCalendarBinding).calendarView.scrollToPre()
         }
 
-        (mViewDataBinding as ActivityCalendarBinding).btnNext.setOnClickListener {
-            (mViewDataBinding as ActivityCalendarBinding).calendarView.scrollToNext()
+        (binding as ActivityCalendarBinding).btnNext.setOnClickListener {
+            (binding as ActivityCalendarBinding).calendarView.scrollToNext()
         }
 
-        (mViewDataBinding as ActivityCalendarBinding).btnAdd.setOnClickListener {
+        (binding as ActivityCalendarBinding).btnAdd.setOnClickListener {
             val intent = Intent(this, AddRecordActivity::class.java)
             intent.putExtra("y", year)
             intent.putExtra("m", month)
@@ -54,13 +54,13 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
             startActivity(intent)
         }
 
-        (mViewDataBinding as ActivityCalendarBinding).btnClose.setOnClickListener {
+        (binding as ActivityCalendarBinding).btnClose.setOnClickListener {
             finish()
         }
     }
 
     override fun initView() {
-        (mViewDataBinding as ActivityCalendarBinding).rvList.layoutManager = LinearLayoutManager(this)
+        (binding as ActivityCalendarBinding).rvList.layoutManager = LinearLayoutManager(this)
         adapter = CalendarAdapter(ArrayList())
         adapter?.g = OnItemClickListener { _, _, _ ->
             val intent = Intent(this, AddRecordActivity::class.java)
@@ -69,10 +69,10 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
             intent.putExtra("d", day)
             startActivity(intent)
         }
-        adapter!!.onAttachedToRecyclerView((mViewDataBinding as ActivityCalendarBinding).rvList)
+        adapter!!.onAttachedToRecyclerView((binding as ActivityCalendarBinding).rvList)
         adapter?.o(R.layout.view_empty)
-        (mViewDataBinding as ActivityCalendarBinding).rvList.adapter = adapter
-        with(mViewDataBinding as ActivityCalendarBinding) {
+        (binding as ActivityCalendarBinding).rvList.adapter = adapter
+        with(binding as ActivityCalendarBinding) {
             calendarView.setOnCalendarSelectListener(this@CalendarActivity)
             calendarView.setOnMonthChangeListener(this@CalendarActivity)
             // Starts on the calendar's current date until the user selects another day.
@@ -84,7 +84,7 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
     }
 
     override fun initData() {
-        AdManager.getInstance().showFeedAd(getContext(), (mViewDataBinding as ActivityCalendarBinding).adContainer, 3,"日历页面信息流",null)
+        AdManager.getInstance().showFeedAd(context, (binding as ActivityCalendarBinding).adContainer, 3,"日历页面信息流",null)
         AdManager.getInstance().showInterstitialAd(this, 12,"日历展示插屏",null)
     }
 
@@ -98,7 +98,7 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
 
     fun getCalendarDayList(date: String, onEmpty: () -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = (viewModel as CalendarViewModel).recordDao.queryByDate(date)
+            val list = (viewModel as CalendarViewModel).recordDao.getRecordsByDate(date)
 
             // The adapter is only touched on the main thread; onEmpty runs after the list is
             // replaced.
@@ -140,7 +140,7 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
         // Day is left as it was, so btnAdd still uses the last selected day in the new month.
         this.year = year
         this.month = month
-        (mViewDataBinding as ActivityCalendarBinding).tvDate.text = "$year" + "年" + "$month" + "月"
+        (binding as ActivityCalendarBinding).tvDate.text = "$year" + "年" + "$month" + "月"
         // Totals and day markers follow the displayed month, so they are reloaded on each month
         // change.
         getData()
@@ -155,10 +155,10 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
             // default locale.
             val recordsMonth = String.format(
                 "%.2f",
-                (viewModel as CalendarViewModel).recordDao.sumAmountByMonth(year.toString(),month.toString())
+                (viewModel as CalendarViewModel).recordDao.sumMoneyByMonth(year.toString(),month.toString())
             )
             withContext(Dispatchers.Main) {
-                (mViewDataBinding as ActivityCalendarBinding).tvAmount.text = recordsMonth
+                (binding as ActivityCalendarBinding).tvAmount.text = recordsMonth
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
@@ -169,11 +169,11 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
                 .divide(BigDecimal(60), 1, RoundingMode.HALF_UP)
                 .toString()
             withContext(Dispatchers.Main) {
-                (mViewDataBinding as ActivityCalendarBinding).tvHours.text = hours + "小时"
+                (binding as ActivityCalendarBinding).tvHours.text = hours + "小时"
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            val records = (viewModel as CalendarViewModel).recordDao.queryByMonth(year.toString(), month.toString())
+            val records = (viewModel as CalendarViewModel).recordDao.getRecordsByMonth(year.toString(), month.toString())
             withContext(Dispatchers.Main) {
                 // 把日历设置
                 val map = HashMap<String, b>()
@@ -204,9 +204,9 @@ class CalendarActivity : MvvmActivity(), CalendarView.OnCalendarSelectListener, 
                                 )
                             }
                 }
-                (mViewDataBinding as ActivityCalendarBinding).calendarView.setSchemeDate(map)
+                (binding as ActivityCalendarBinding).calendarView.setSchemeDate(map)
                 //显示天数
-                (mViewDataBinding as ActivityCalendarBinding).tvDays.text = "${records.distinctBy { it.day }.size}天"
+                (binding as ActivityCalendarBinding).tvDays.text = "${records.distinctBy { it.day }.size}天"
             }
         }
     }

@@ -63,8 +63,8 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
     val recordLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AddRecordResultCallback(this))
 
-    override fun initAd() {
-        AdManager.getInstance().showInterstitial(this, 8, "记工时页面展示插屏", null)
+    override fun showAd() {
+        AdManager.getInstance().showInterstitialAd(this, 8, "记工时页面展示插屏", null)
     }
 
     override fun initListener() {
@@ -171,7 +171,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
     }
 
 
-    override fun initViewModel(): AddRecordViewModel = provideViewModel(AddRecordViewModel::class.java)
+    override fun createViewModel(): AddRecordViewModel = provideViewModel(AddRecordViewModel::class.java)
 
     // 加载工作薪资列表
     fun loadWorkSalaryList() {

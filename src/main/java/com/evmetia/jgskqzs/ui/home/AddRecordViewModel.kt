@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.evmetia.jgskqzs.database.AppDatabase
-import app.mvvm.base.binding.command.LazyLoader
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import app.data.dao.RecordDao
 import app.data.dao.WorkDao
 import app.home.callback.SetFilterOneCallback
@@ -23,17 +23,17 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
       */
      val salaryIdLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
-     val workDurationData: LazyLoader<Any> = LazyLoader(SetViewModelStateZeroCallback(this))
+     val workDurationData: BindingCommand<Any> = BindingCommand(SetViewModelStateZeroCallback(this))
 
-     val hoursData: LazyLoader<Any> = LazyLoader(SetViewModelStateOneCallback(this))
+     val hoursData: BindingCommand<Any> = BindingCommand(SetViewModelStateOneCallback(this))
 
-     val minutesData: LazyLoader<Any> = LazyLoader(SetViewModelStateTwoCallback(this))
+     val minutesData: BindingCommand<Any> = BindingCommand(SetViewModelStateTwoCallback(this))
 
-     val startTimeData: LazyLoader<Any> = LazyLoader(SetViewModelStateThreeCallback(this))
+     val startTimeData: BindingCommand<Any> = BindingCommand(SetViewModelStateThreeCallback(this))
 
-     val endTimeData: LazyLoader<Any> = LazyLoader(SetViewModelStateFourCallback(this))
+     val endTimeData: BindingCommand<Any> = BindingCommand(SetViewModelStateFourCallback(this))
 
-     val dateData: LazyLoader<Any> = LazyLoader(SetViewModelStateFiveCallback(this))
+     val dateData: BindingCommand<Any> = BindingCommand(SetViewModelStateFiveCallback(this))
 
      /**
       * 0 means the duration is a whole number of half hours; 1 means it uses the wheel with other
@@ -41,9 +41,9 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
       */
      val halfHourState: MutableLiveData<Int> = MutableLiveData(0)
 
-     val noteData: LazyLoader<Any> = LazyLoader(SetFilterZeroCallback(this))
+     val noteData: BindingCommand<Any> = BindingCommand(SetFilterZeroCallback(this))
 
-     val remarkData: LazyLoader<Any> = LazyLoader(SetFilterOneCallback(this))
+     val remarkData: BindingCommand<Any> = BindingCommand(SetFilterOneCallback(this))
 
      val database: AppDatabase = AppDatabase.getDatabase(application.applicationContext)
 

@@ -33,11 +33,11 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
         beginTransaction.commitAllowingStateLoss()
     }
 
-    override fun initAd() {
-        AdManager.getInstance().showInterstitial(this, 10, "计算器页面展示插屏", null)
+    override fun showAd() {
+        AdManager.getInstance().showInterstitialAd(this, 10, "计算器页面展示插屏", null)
     }
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun getLayoutId() = 2131492915
     override fun getBindingVariable() = 13
 }

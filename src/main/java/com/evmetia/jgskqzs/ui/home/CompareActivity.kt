@@ -33,14 +33,14 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, BaseViewModel>() {
 
     }
 
-    override fun initAd() {
-        AdManager.getInstance().showFeedAd(getContext(), this.binding.frameContainer, 2, "社保方案对比信息流", null)
-        AdManager.getInstance().showInterstitial(this, 11, "社保方案对比展示插屏", null)
+    override fun showAd() {
+        AdManager.getInstance().showFeedAd(context, this.binding.frameContainer, 2, "社保方案对比信息流", null)
+        AdManager.getInstance().showInterstitialAd(this, 11, "社保方案对比展示插屏", null)
         // The close button only works once initAd has run, because its listener is set here.
         this.binding.imageView.setOnClickListener(CompareCloseListener(this))
     }
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
     override fun getLayoutId() = 2131492917
     override fun getBindingVariable() = 2
 

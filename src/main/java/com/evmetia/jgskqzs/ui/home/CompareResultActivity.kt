@@ -16,13 +16,13 @@ import java.math.BigDecimal
 import app.home.callback.CompareResultCloseListener
 import app.home.callback.CompareResultDismissListener
 import app.pension.PensionTextUtils
-import common.util.ToastUtils
+import com.evmetia.jgskqzs.util.ToastUtils
 
 class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseViewModel>() {
 
     override fun initView() {
-        A.a.setOnClickListener(CompareResultCloseListener(this))
-        A.b.setOnClickListener(CompareResultDismissListener(this))
+        binding.a.setOnClickListener(CompareResultCloseListener(this))
+        binding.b.setOnClickListener(CompareResultDismissListener(this))
         val data = intent.getDoubleArrayExtra("data")
         // The extra must hold at least 10 doubles: indices 0–4 feed plan 1 and 5–9 feed plan 2,
         // with 0 and 5 shown as each plan's base. A missing or short array closes the screen
@@ -46,9 +46,9 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
             BigDecimal(data[8]),
             BigDecimal(data[9])
         )
-        val tvBase1 = A.c
+        val tvBase1 = binding.c
         fillResultRow(tvBase1, data[0], r1)
-        val tvBase2 = A.d
+        val tvBase2 = binding.d
         fillResultRow(tvBase2, data[5], r2)
 
         // 到手工资
@@ -56,40 +56,40 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
         val net2 = r2.net
         // On a tie, no label or summary is set and the layout defaults stay.
         if (net1 > net2) {
-            A.f.text = "较优"
-            A.g.text = "方案1到手工资高" + PensionTextUtils.formatMoney(net1.toDouble() - net2.toDouble()) + '元'
+            binding.f.text = "较优"
+            binding.g.text = "方案1到手工资高" + PensionTextUtils.formatMoney(net1.toDouble() - net2.toDouble()) + '元'
         } else if (net1 < net2) {
-            A.e.text = "较优"
-            A.g.text = "方案2到手工资高" + PensionTextUtils.formatMoney(net2.toDouble() - net1.toDouble()) + '元'
+            binding.e.text = "较优"
+            binding.g.text = "方案2到手工资高" + PensionTextUtils.formatMoney(net2.toDouble() - net1.toDouble()) + '元'
         }
 
         // 个税负担
         if (r1.tax > r2.tax) {
-            A.i.text = "较优"
-            A.j.text = "方案2个税负担更轻"
+            binding.i.text = "较优"
+            binding.j.text = "方案2个税负担更轻"
         } else if (r1.tax < r2.tax) {
-            A.h.text = "较优"
-            A.j.text = "方案1个税负担更轻"
+            binding.h.text = "较优"
+            binding.j.text = "方案1个税负担更轻"
         }
 
         // 公积金长期
         if (r1.houseBoth > r2.houseBoth) {
-            A.k.text = "较优"
-            A.m.text = "方案1公积金更高，长期看更有利"
+            binding.k.text = "较优"
+            binding.m.text = "方案1公积金更高，长期看更有利"
         } else if (r1.houseBoth < r2.houseBoth) {
-            A.l.text = "较优"
-            A.m.text = "方案2公积金更高，长期看更有利"
+            binding.l.text = "较优"
+            binding.m.text = "方案2公积金更高，长期看更有利"
         }
 
         // 企业成本：社保单位部分 + 公积金的一半
         val company1 = r1.socialCompany.add(r1.houseBoth.divide(BigDecimal(2.0)))
         val company2 = r2.socialCompany.add(r2.houseBoth.divide(BigDecimal(2.0)))
         if (company1 > company2) {
-            A.o.text = "较优"
-            A.p.text = "方案2对企业成本更低"
+            binding.o.text = "较优"
+            binding.p.text = "方案2对企业成本更低"
         } else if (company1 < company2) {
-            A.n.text = "较优"
-            A.p.text = "方案1对企业成本更低"
+            binding.n.text = "较优"
+            binding.p.text = "方案1对企业成本更低"
         }
     }
 
@@ -110,14 +110,14 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
         return R.layout.activity_compare_result
     }
 
-    override fun o() {
+    override fun initListener() {
     }
 
-    override fun r(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
-    override fun s(): BaseViewModel {
-        return t(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 }

@@ -10,7 +10,7 @@ import app.home.callback.RecordLoaderAction
 import app.home.callback.SumLoaderAction
 import app.home.callback.TimeLoaderAction
 import app.home.callback.WeekLoaderAction
-import l.d0.a.c.b.b
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
@@ -22,17 +22,17 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each loader gets this view model through its action.
      */
-    val weekLoader = b<Any>(WeekLoaderAction(this))
+    val weekLoader = BindingCommand<Any>(WeekLoaderAction(this))
 
-    val dayLoader = b<Any>(DayLoaderAction(this))
+    val dayLoader = BindingCommand<Any>(DayLoaderAction(this))
 
-    val timeLoader = b<Any>(TimeLoaderAction(this))
+    val timeLoader = BindingCommand<Any>(TimeLoaderAction(this))
 
-    val recordLoader = b<Any>(RecordLoaderAction(this))
+    val recordLoader = BindingCommand<Any>(RecordLoaderAction(this))
 
-    val countLoader = b<Any>(CountLoaderAction(this))
+    val countLoader = BindingCommand<Any>(CountLoaderAction(this))
 
-    val sumLoader = b<Any>(SumLoaderAction(this))
+    val sumLoader = BindingCommand<Any>(SumLoaderAction(this))
 
     /**
      * Uses the application context, which outlives any single screen.

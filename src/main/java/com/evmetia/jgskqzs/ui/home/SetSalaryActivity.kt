@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Lists salary work types from the database. When opened from the add page, it reports back
  * whether the caller should reset.
  */
-class SetSalaryActivity : MvvmActivity() {
+class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewModel>() {
     var adapter: WorkTypeAdapter? = null
     /**
      * Sent back as the "needReset" extra, but only when fromAddPage is true.
@@ -34,7 +34,7 @@ class SetSalaryActivity : MvvmActivity() {
     private var fromAddPage = false
 
     override fun initListener() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivitySetSalaryBinding
             viewBinding.setButton.setOnClickListener(
                 SetSalaryClickListener(this)
@@ -46,7 +46,7 @@ class SetSalaryActivity : MvvmActivity() {
     }
 
     override fun initView() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivitySetSalaryBinding
             // A missing extra reads as false, so no result is set on exit.
             fromAddPage = intent.getBooleanExtra("fromAddPage",false)
@@ -71,7 +71,7 @@ class SetSalaryActivity : MvvmActivity() {
      * 加载插屏广告
      */
     override fun showAd() {
-        AdManager.getInstance().showInterstitial(
+        AdManager.getInstance().showInterstitialAd(
             this,
             9,
             "工资设置页面展示插屏",

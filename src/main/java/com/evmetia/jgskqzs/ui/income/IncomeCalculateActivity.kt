@@ -14,14 +14,14 @@ import com.evmetia.jgskqzs.databinding.ActivityIncomeYearBinding
  * 年终奖、劳动报酬、股息红利、偶然所得计算
  */
 @SuppressLint("SetTextI18n")
-class IncomeCalculateActivity : MvvmActivity() {
+class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYearViewModel>() {
     /**
      * 0 is the year-end bonus mode and is used when no type is passed.
      */
     private var incomeType = DEFAULT_VALUE
 
     override fun initListener() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivityIncomeYearBinding
             viewBinding.closeButton.setOnClickListener(
                 IncomeCloseListener(
@@ -37,7 +37,7 @@ class IncomeCalculateActivity : MvvmActivity() {
     }
 
     override fun initView() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivityIncomeYearBinding
             // incomeType selects the title: 0 year-end bonus, 1 labor pay, 2 dividends, anything
             // else occasional income.
@@ -71,7 +71,7 @@ class IncomeCalculateActivity : MvvmActivity() {
      * 加载插屏广告
      */
     override fun showAd() {
-        AdManager.getInstance().showInterstitial(
+        AdManager.getInstance().showInterstitialAd(
             this,
             13,
             "年终奖、劳动报酬、股息红利、偶然所得计算展示插屏",

@@ -16,20 +16,20 @@ import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.FragmentIncomeBinding
 
 @SuppressLint("SetTextI18n")
-class IncomeFragment : MvvmFragment() {
+class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
 
     /**
      * Nothing to set up here. All wiring is done in bindClickListeners.
      */
-    override fun onViewCreated(view: View) {
+    override fun initView(view: View) {
 
     }
 
     /**
      * Each listener gets this fragment, so navigation starts from the fragment's context.
      */
-    override fun bindClickListeners() {
-        mBinding.let { viewBinding ->
+    override fun initListener() {
+        binding.let { viewBinding ->
             viewBinding as FragmentIncomeBinding
             // The three type buttons use separate listener classes rather than one shared listener
             // with a parameter.
@@ -53,9 +53,9 @@ class IncomeFragment : MvvmFragment() {
 
     override fun showBannerAd() {
         // The banner is inserted into adContainer, so that view must exist in fragment_income.
-        AdManager.getInstance().showBanner(
+        AdManager.getInstance().showFeedAd(
             context,
-            (mBinding as FragmentIncomeBinding)
+            (binding as FragmentIncomeBinding)
                 .adContainer,
             4,
             "tab2页面信息流",

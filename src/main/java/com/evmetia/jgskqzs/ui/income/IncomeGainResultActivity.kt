@@ -13,7 +13,7 @@ import java.math.BigDecimal
  * 收入计算结果
  */
 @SuppressLint("SetTextI18n")
-class IncomeGainResultActivity : MvvmActivity() {
+class IncomeGainResultActivity : MvvmActivity<ActivityIncomeGainResultBinding, IncomeViewModel>() {
     /**
      * 0 means the input is pre-tax. Any other value means it is after-tax.
      */
@@ -25,7 +25,7 @@ class IncomeGainResultActivity : MvvmActivity() {
     var permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
 
     override fun initListener() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivityIncomeGainResultBinding
             viewBinding.closeButton.setOnClickListener(GainResultCloseListener(this))
             viewBinding.saveButton.setOnClickListener(GainResultSaveClickListener(this))
@@ -33,7 +33,7 @@ class IncomeGainResultActivity : MvvmActivity() {
     }
 
     override fun initView() {
-        mViewDataBinding.let { viewBinding ->
+        binding.let { viewBinding ->
             viewBinding as ActivityIncomeGainResultBinding
             resultType = intent.getIntExtra("type", DEFAULT_VALUE)
             // amount defaults to 0.00 when "value1" is missing, which then yields zero tax.

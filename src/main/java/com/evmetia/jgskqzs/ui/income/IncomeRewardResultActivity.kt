@@ -28,7 +28,7 @@ class IncomeRewardResultActivity : MvvmActivity<ActivityIncomeRewardResultBindin
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {
 
@@ -149,7 +149,7 @@ class IncomeRewardResultActivity : MvvmActivity<ActivityIncomeRewardResultBindin
         binding.tvDeduction.text = "-${deduction}"
     }
 
-    override fun initViewModel(): IncomeViewModel {
+    override fun createViewModel(): IncomeViewModel {
         return provideViewModel(IncomeViewModel::class.java)
     }
 

@@ -28,7 +28,7 @@ class IncomeStockResultActivity : MvvmActivity<ActivityIncomeStockResultBinding,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {
 
@@ -91,7 +91,7 @@ class IncomeStockResultActivity : MvvmActivity<ActivityIncomeStockResultBinding,
         }
     }
 
-    override fun initViewModel(): IncomeViewModel {
+    override fun createViewModel(): IncomeViewModel {
         return provideViewModel(IncomeViewModel::class.java)
     }
 

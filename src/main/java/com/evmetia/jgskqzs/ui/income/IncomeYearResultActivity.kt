@@ -28,7 +28,7 @@ class IncomeYearResultActivity : MvvmActivity<ActivityIncomeYearResultBinding, I
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {
 
@@ -145,7 +145,7 @@ class IncomeYearResultActivity : MvvmActivity<ActivityIncomeYearResultBinding, I
         binding.tvDeduction.text = "-${deduction}"
     }
 
-    override fun initViewModel(): IncomeViewModel {
+    override fun createViewModel(): IncomeViewModel {
         return provideViewModel(IncomeViewModel::class.java)
     }
 

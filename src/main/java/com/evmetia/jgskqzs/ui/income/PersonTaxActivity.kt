@@ -24,11 +24,11 @@ class PersonTaxActivity : MvvmActivity<ActivityPersonTaxBinding, IncomeYearViewM
      */
     var taxType = 1
 
-    override fun getVariableId(): Int = 7
+    override fun getBindingVariable(): Int = 7
 
     override fun initData() {
         // The interstitial is requested once per initData call.
-        AdManager.getInstance().showInterstitial(this, 14, "个税计算展示插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 14, "个税计算展示插屏", null)
     }
 
     override fun initListener() {
@@ -46,7 +46,7 @@ class PersonTaxActivity : MvvmActivity<ActivityPersonTaxBinding, IncomeYearViewM
 
     }
 
-    override fun initViewModel(): IncomeYearViewModel {
+    override fun createViewModel(): IncomeYearViewModel {
         return provideViewModel(IncomeYearViewModel::class.java)
     }
 

@@ -23,7 +23,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, IncomeViewModel>() {
      */
     var retireType = -1
 
-    override fun getVariableId(): Int = 6
+    override fun getBindingVariable(): Int = 6
 
     override fun initData() {
 
@@ -39,10 +39,10 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, IncomeViewModel>() {
     override fun initView() {
         // Unlike PersonTaxActivity, this screen requests its interstitial from initView rather
         // than initData.
-        AdManager.getInstance().showInterstitial(this, 15, "退休计算展示插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 15, "退休计算展示插屏", null)
     }
 
-    override fun initViewModel(): IncomeViewModel {
+    override fun createViewModel(): IncomeViewModel {
         return provideViewModel(IncomeViewModel::class.java)
     }
 

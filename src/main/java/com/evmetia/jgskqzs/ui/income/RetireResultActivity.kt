@@ -33,7 +33,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
 
     val workerTypeNames = listOf("男职工", "女干部(原法定55周岁退休)", "女职工(原法定50周岁退休)")
 
-    override fun r(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 
@@ -42,29 +42,29 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
         // A missing extra falls back to 0, so it opens the retirement screen.
         resultType = intent.getIntExtra("result_type", DEFAULT_TYPE)
         if (resultType == DEFAULT_TYPE) {
-            A.titleText.text = "退休年龄计算结果"
+            binding.titleText.text = "退休年龄计算结果"
             retireType = intent.getIntExtra("retire_type",DEFAULT_TYPE)
             // Must be "yyyy-MM-dd" with numeric parts, or the split and toInt below throw outside
             // any try. A missing extra becomes the text "null".
             birthday=intent.getStringExtra("birthday").toString()
             val type=retireType
-            A.retireLayout.visibility = View.VISIBLE
-            A.resultLabel.text = "距离退休还有"
-            A.resultUnit.text = "天"
+            binding.retireLayout.visibility = View.VISIBLE
+            binding.resultLabel.text = "距离退休还有"
+            binding.resultUnit.text = "天"
 
             // 格式化生日显示
             val birthdayFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val displayFormat = SimpleDateFormat("yyyy年M月d日", Locale.getDefault())
             try {
                 val birthdayDate = birthdayFormat.parse(birthday)
-                A.birthdayValue.text = displayFormat.format(birthdayDate ?: Date())
+                binding.birthdayValue.text = displayFormat.format(birthdayDate ?: Date())
             } catch (e: ParseException) {
                 e.printStackTrace()
-                A.birthdayValue.text = birthday
+                binding.birthdayValue.text = birthday
             }
 
             // retireType must be 0..2 or this index throws.
-            A.workerTypeValue.text = workerTypeNames[type]
+            binding.workerTypeValue.text = workerTypeNames[type]
 
             val dateStr = birthday
             val parts = dateStr.split("-")
@@ -144,11 +144,11 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // A negative delay still moves the date and age above. Only this label clamps it to 0.
             val delayDisplay = "${if (advanceDelayMonths >= 0) advanceDelayMonths else 0}个月" // 延迟月数
 
-            A.originalAgeValue.text=ageDisplay
-            A.originalDateValue.text=originalRetirementDate
-            A.actualAgeValue.text=actualAgeDisplay
-            A.actualDateValue.text=actualRetirementDate
-            A.delayMonthsValue.text=delayDisplay
+            binding.originalAgeValue.text=ageDisplay
+            binding.originalDateValue.text=originalRetirementDate
+            binding.actualAgeValue.text=actualAgeDisplay
+            binding.actualDateValue.text=actualRetirementDate
+            binding.delayMonthsValue.text=delayDisplay
 
 
             // 解析目标日期
@@ -163,16 +163,16 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                 // Whole days only. The target is midnight, so today's partial day is dropped, and
                 // a date already passed gives a negative count.
                 val diffInDays: Long = diffInMillis / (1000 * 60 * 60 * 24)
-                A.resultValue.text = diffInDays.toString()
+                binding.resultValue.text = diffInDays.toString()
             } catch (e: Exception) {
                 e.printStackTrace()
                 // Any parse failure, including a null result, shows 0.
-                A.resultValue.text = "0"
+                binding.resultValue.text = "0"
             }
 
 
         } else if (resultType == 1) {
-            A.titleText.text = "个税计算结果"
+            binding.titleText.text = "个税计算结果"
             // A missing or wrong-typed extra skips the whole block and leaves the layout defaults.
             val item = intent.getSerializableExtra("extra_item_key") as? PensionCalculator.IncomeInput
             item?.let {
@@ -181,52 +181,52 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                 } else {
                     PensionCalculator.calculatePension(it)
                 }
-                A.resultLabel.text = "应纳个税"
-                A.resultUnit.text = "元"
-                A.taxLayout.visibility = View.VISIBLE
+                binding.resultLabel.text = "应纳个税"
+                binding.resultUnit.text = "元"
+                binding.taxLayout.visibility = View.VISIBLE
                 // For a calculationWay other than 0, the income is multiplied by 12, so "5000"
                 // shows "60000.0". item.income must parse as a number.
-                if (it.calculationWay == 0) A.incomeValue.text = item.income
-                else A.incomeValue.text = String.format("%s", item.income.toDouble() * 12)
-                A.resultValue.text = result.taxableIncome
-                A.insuranceValue.text = item.insurances
-                A.taxRateValue.text = result.taxRate
-                A.quickDeductionValue.text = result.quickDeduction
-                A.taxesPaidValue.text = result.taxesPaid
-                A.taxesPayValue.text = result.taxesPay
+                if (it.calculationWay == 0) binding.incomeValue.text = item.income
+                else binding.incomeValue.text = String.format("%s", item.income.toDouble() * 12)
+                binding.resultValue.text = result.taxableIncome
+                binding.insuranceValue.text = item.insurances
+                binding.taxRateValue.text = result.taxRate
+                binding.quickDeductionValue.text = result.quickDeduction
+                binding.taxesPaidValue.text = result.taxesPaid
+                binding.taxesPayValue.text = result.taxesPay
             }
         }else if(resultType == 2){
-            A.titleText.text = "养老金计算结果"
+            binding.titleText.text = "养老金计算结果"
             val item = intent.getSerializableExtra("pension_item") as? PensionEstimateResult
             if (item != null) {
                 // 显示养老金结果
-                A.resultLabel.text="预估退休养老金为"
-                A.resultUnit.text="元"
-                A.pensionLayout.visibility= View.VISIBLE
-                A.resultValue.text=0.0.toString()
-                A.fixedSalaryValue.text="0.0元"
-                A.contributionValue.text="0.0元"
-                A.serviceYearsValue.text="0年"
-                A.serviceMonthsValue.text="0月"
+                binding.resultLabel.text="预估退休养老金为"
+                binding.resultUnit.text="元"
+                binding.pensionLayout.visibility= View.VISIBLE
+                binding.resultValue.text=0.0.toString()
+                binding.fixedSalaryValue.text="0.0元"
+                binding.contributionValue.text="0.0元"
+                binding.serviceYearsValue.text="0年"
+                binding.serviceMonthsValue.text="0月"
             } else {
                 // 处理空值情况
-                A.retireLayout.visibility = View.GONE
+                binding.retireLayout.visibility = View.GONE
                 Log.e("RetireResultActivity", "pensionItem is null")
             }
         }
     }
 
-    override fun o() {
-        A.closeButton.setOnClickListener(RetireResultCloseListener(this))
-        A.saveButton.setOnClickListener(RetireResultSaveListener(this))
+    override fun initListener() {
+        binding.closeButton.setOnClickListener(RetireResultCloseListener(this))
+        binding.saveButton.setOnClickListener(RetireResultSaveListener(this))
     }
 
     fun getType(): Int {
         return retireType
     }
 
-    override fun s(): IncomeViewModel {
-        return t(IncomeViewModel::class.java)
+    override fun createViewModel(): IncomeViewModel {
+        return provideViewModel(IncomeViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {

@@ -11,7 +11,7 @@ import app.main.core.ui.mine.ContactPhoneClickListener
 
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
 
-    override fun r(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
@@ -28,22 +28,22 @@ class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>(
             // A value without '_' has no second part, and that includes the empty fallback. The
             // exception is caught below, and the contact text keeps its layout default.
             val tel = tels[1]
-            A.contactText.text = "$content："+tel
-            A.contactText.setOnClickListener(ContactPhoneClickListener(this,tel,content))
+            binding.contactText.text = "$content："+tel
+            binding.contactText.setOnClickListener(ContactPhoneClickListener(this,tel,content))
         } catch (e: Exception) {
             e.printStackTrace()
         }
     }
 
-    override fun s(): BaseViewModel {
-        return t(BaseViewModel::class.java)
+    override fun createViewModel(): BaseViewModel {
+        return provideViewModel(BaseViewModel::class.java)
     }
 
     override fun getLayoutId(): Int {
         return R.layout.activity_contact_us
     }
 
-    override fun o() {
+    override fun initListener() {
     }
     companion object {
         const val DEFAULT_VALUE = 0

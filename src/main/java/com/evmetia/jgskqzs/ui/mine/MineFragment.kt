@@ -17,38 +17,38 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 
 
 
-    override fun k(): MineViewModel {
-        return l(MineViewModel::class.java)
+    override fun createViewModel(): MineViewModel {
+        return provideViewModel(MineViewModel::class.java)
     }
 
-    override fun a(): Int {
+    override fun getLayoutId(): Int {
         return R.layout.fragment_mine
     }
 
-    override fun j(): Int {
+    override fun getBindingVariable(): Int {
         return 9
     }
 
-    override fun d() {
+    override fun initData() {
 
         // Loads a feed ad into adContainer. Fragment.context is null when the fragment is not
         // attached.
-        AdManager.getInstance().showFeedAd(context, r.adContainer, 1, "我的页面信息流", null)
+        AdManager.getInstance().showFeedAd(context, binding.adContainer, 1, "我的页面信息流", null)
     }
 
-    override fun f(view: View) {
+    override fun initView(view: View) {
 
     }
 
     /**
      * Each listener gets this fragment, so it can reach the host and its views.
      */
-    override fun e() {
-        r.userInfoLayout.setOnClickListener(MineUserInfoClickListener(this))
-        r.contactUsItem.setOnClickListener(MineContactUsClickListener(this))
-        r.userAgreementItem.setOnClickListener(MineUserAgreementClickListener(this))
-        r.privacyPolicyItem.setOnClickListener(MinePrivacyPolicyClickListener(this))
-        r.settingsItem.setOnClickListener(MineSettingsClickListener(this))
+    override fun initListener() {
+        binding.userInfoLayout.setOnClickListener(MineUserInfoClickListener(this))
+        binding.contactUsItem.setOnClickListener(MineContactUsClickListener(this))
+        binding.userAgreementItem.setOnClickListener(MineUserAgreementClickListener(this))
+        binding.privacyPolicyItem.setOnClickListener(MinePrivacyPolicyClickListener(this))
+        binding.settingsItem.setOnClickListener(MineSettingsClickListener(this))
     }
 
     companion object {

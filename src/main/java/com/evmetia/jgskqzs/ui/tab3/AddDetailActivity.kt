@@ -43,7 +43,7 @@ class AddDetailActivity : MvvmActivity<ActivityAddDetailBinding, Tab3ViewModel>(
 
     override fun getLayoutId(): Int = R.layout.activity_add_detail
 
-    override fun getPageType(): Int = 5
+    override fun getAdPosition(): Int = 5
 
     override fun initListener() {
         binding.ivBack.setOnClickListener(FinishAddDetailClickListener(this))
@@ -54,7 +54,7 @@ class AddDetailActivity : MvvmActivity<ActivityAddDetailBinding, Tab3ViewModel>(
         binding.tvDate.setOnClickListener(DatePickerClickListener(this))
     }
 
-    override fun loadAd() {
+    override fun showAd() {
     }
 
     @SuppressLint("SetTextI18n")

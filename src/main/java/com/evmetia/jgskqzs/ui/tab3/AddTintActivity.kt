@@ -22,7 +22,7 @@ class AddTintActivity : MvvmActivity<ActivityAddTintBinding, Tab3ViewModel>() {
     lateinit var retireTintAdapter: RetireTintAdapter
     override fun getLayoutId(): Int = R.layout.activity_add_tint
 
-    override fun getPageType(): Int = 11
+    override fun getAdPosition(): Int = 11
 
     override fun initListener() {
         binding.ivBack.setOnClickListener(FinishTintClickListener(this))
@@ -31,13 +31,13 @@ class AddTintActivity : MvvmActivity<ActivityAddTintBinding, Tab3ViewModel>() {
         binding.tvManage.setOnClickListener(ToggleManageClickListener(this))
     }
 
-    override fun loadAd() {
+    override fun showAd() {
     }
 
     override fun initView() {
         // The interstitial is requested from initView rather than loadAd, so the empty loadAd
         // leaves it unaffected.
-        AdManager.getInstance().showInterstitial(this, 17, "退休清单展示插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 17, "退休清单展示插屏", null)
     }
 
     override fun onResume() {

@@ -13,7 +13,7 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, Tab3ViewModel>(){
     /**
      * Same page type value as AddTintActivity.
      */
-    override fun getPageType(): Int = 11
+    override fun getAdPosition(): Int = 11
 
     override fun initListener() {
         binding.imageView.setOnClickListener(FinishDetailClickListener(this))
@@ -22,9 +22,9 @@ class DetailActivity : MvvmActivity<ActivityDetailBinding, Tab3ViewModel>(){
     /**
      * This screen's only ad is this interstitial. initView adds nothing to it.
      */
-    override fun loadAd() {
+    override fun showAd() {
         AdManager.getInstance()
-            .showInterstitial(this, 19, "缴费断缴影响预警展示插屏", null)
+            .showInterstitialAd(this, 19, "缴费断缴影响预警展示插屏", null)
     }
 
     override fun initView() {

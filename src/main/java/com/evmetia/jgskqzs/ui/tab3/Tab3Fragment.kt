@@ -12,12 +12,12 @@ import com.evmetia.jgskqzs.databinding.FragmentTab3Binding
 class Tab3Fragment: MvvmFragment<FragmentTab3Binding, Tab3ViewModel>(){
 
 
-    override fun loadBannerAd() {
+    override fun showBannerAd() {
         // The feed ad is placed inside adContainer, so that view must exist in fragment_tab3.
         AdManager.getInstance().showFeedAd(requireContext(), binding.adContainer, 5, "tab3信息流广告", null);
     }
 
-    override fun observeData() {
+    override fun initObservers() {
         // Each Int posted to this view model's resultLiveData goes to Tab3NavigationObserver, with
         // the fragment as lifecycle owner.
         viewModel.resultLiveData.observe(this, Tab3NavigationObserver(this))
@@ -35,7 +35,7 @@ class Tab3Fragment: MvvmFragment<FragmentTab3Binding, Tab3ViewModel>(){
     /**
      * Same page type value as AddDetailActivity.
      */
-    override fun getPageType(): Int { return 5}
+    override fun getAdPosition(): Int { return 5}
 
     override fun getLayoutId(): Int { return R.layout.fragment_tab3}
 

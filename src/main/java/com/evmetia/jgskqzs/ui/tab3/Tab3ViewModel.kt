@@ -2,7 +2,7 @@ package com.evmetia.jgskqzs.ui.tab3
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.mvvm.kit.command.binding.LazyLoader
+import me.goldze.mvvmhabit.binding.command.BindingCommand
 import app.tab3.listeners.SetAddTintStateCallback
 import app.tab3.listeners.SetDetailStateCallback
 import app.tab3.listeners.SetTestStateCallback
@@ -14,20 +14,20 @@ class Tab3ViewModel(application: Application) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
 
     /**
-     * Each LazyLoader is handed a callback holding this view model.
+     * Each BindingCommand is handed a callback holding this view model.
      */
     val loadState =
-        LazyLoader<Any>(
+        BindingCommand<Any>(
             SetAddTintStateCallback(this)
         )
 
     val submitState =
-        LazyLoader<Any>(
+        BindingCommand<Any>(
             SetTestStateCallback(this)
         )
 
     val deleteState =
-        LazyLoader<Any>(
+        BindingCommand<Any>(
             SetDetailStateCallback(this)
         )
 

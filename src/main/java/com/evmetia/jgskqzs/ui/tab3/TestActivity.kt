@@ -26,8 +26,8 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.imageView.setOnClickListener(FinishClickListener(this))
-        mViewDataBinding.textView.setOnClickListener(TestSubmitClickListener(this))
+        binding.imageView.setOnClickListener(FinishClickListener(this))
+        binding.textView.setOnClickListener(TestSubmitClickListener(this))
     }
 
     /**
@@ -37,7 +37,7 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
     lateinit var adapter: TestAdapter
 
     override fun initView() {
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
         // Questions appear in insertion order. There are five sections of 5, 3, 2, 2 and 2
         // questions, 14 in all. At 10 points for each best answer, the top total is 14 × 10 = 140.
         // The section headers state 50 + 30 + 20 + 20 + 20, which is also 140.
@@ -233,8 +233,8 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
         )
         // The adapter is built only after all 14 entries have been added.
         adapter = TestAdapter(list)
-        adapter.onAttachedToRecyclerView(mViewDataBinding.rvList)
-        mViewDataBinding.rvList.adapter = adapter
+        adapter.onAttachedToRecyclerView(binding.rvList)
+        binding.rvList.adapter = adapter
     }
 
 
@@ -242,12 +242,12 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
         return provideViewModel(Tab3ViewModel::class.java)
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 5
     }
 
     override fun showAd() {
-        AdManager.getInstance().showInterstitial(
+        AdManager.getInstance().showInterstitialAd(
             this, 18, "退休水平测试展示插屏",
             null
         )

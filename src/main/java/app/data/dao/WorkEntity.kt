@@ -8,11 +8,11 @@ import java.io.Serializable
  * Passing id 0 on insert lets Room generate the key.
  */
 @Entity(tableName = "work_table")
-data class WorkTypeEntity(
+data class WorkEntity(
     @PrimaryKey(autoGenerate = true)
-    val id: Long,
+    @JvmField val id: Long,
 
-    var workName: String,
-    var salary: Int,
-    var isShow: Boolean
+    @JvmField var workName: String,
+    @JvmField var salary: Int,
+    @JvmField var isShow: Boolean
 ): Serializable
