@@ -80,13 +80,13 @@ object PermissionDialogHelper {
                 dialog.setContentView(tipDialog.binding!!.root)
                 tipDialog.dialog!!.setCanceledOnTouchOutside(true)
                 tipDialog.dialog!!.setCancelable(true)
-                tipDialog.binding!!.tvCancel.setOnClickListener(TipNormalCancelClickListener(tipDialog))
+                tipDialog.binding!!.leftText.setOnClickListener(TipNormalCancelClickListener(tipDialog))
             }
-            tipDialog.binding!!.tvTitle.text = "权限使用说明"
-            tipDialog.binding!!.tvContent.text = message
+            tipDialog.binding!!.titleText.text = "权限使用说明"
+            tipDialog.binding!!.contentText.text = message
             // The confirm listener is set on every call so it always carries the current
             // openSettings.
-            tipDialog.binding!!.tvConfirm.setOnClickListener(TipNormalConfirmClickListener(tipDialog, openSettings))
+            tipDialog.binding!!.rightText.setOnClickListener(TipNormalConfirmClickListener(tipDialog, openSettings))
             tipDialog.dialog!!.show()
             val window = tipDialog.dialog!!.window
             if (window != null) {
