@@ -20,7 +20,7 @@ class CompareSubmitListener(private val activity: CompareActivity) : View.OnClic
             val value = activity.editTexts[i].text.toString()
             val doubleValue: Double? = value.toDoubleOrNull()
             if (doubleValue == null) {
-                ToastUtils.toast(activity, "请输入完整")
+                ToastUtils.showToast(activity, "请输入完整")
                 isSucc = false
                 // Stops at the first empty or non-numeric field, so only one toast shows.
                 break

@@ -1,6 +1,9 @@
 package app.home.callback
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.evmetia.jgskqzs.dialog.WorkSalaryDialog
 import com.evmetia.jgskqzs.ui.home.SetSalaryActivity
 import app.data.dao.WorkEntity
@@ -19,15 +22,16 @@ class SalaryAddCallback(private val activity: SetSalaryActivity) : WorkSalaryDia
             id = System.currentTimeMillis(),
             workName = workName,
             salary = salaryRatio,
-            isDefault = true
+            isShow = true
         )
         val viewModel = activity.viewModel
-        l.h0.a.j.a_2.r0(viewModel.viewModelScope, c.a.m0_2.b_3, null, AddWorkTypeTask(viewModel, record, null), 2, null)
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            InsertRecordCoroutine(viewModel, record)()
+            // The list is reloaded once the row is in.
+            withContext(Dispatchers.Main) { activity.getList() }
+        }
 
         ToastUtils.showToast(activity, "新增成功")
-        // The list is reloaded right after the record is handed to AddWorkTypeTask, and nothing
-        // here waits for that task.
-        activity.loadList()
 
         // 标记需要重置
         activity.needReset = true

@@ -1,6 +1,8 @@
 package app.home.callback
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.evmetia.jgskqzs.dialog.DeleteDialog
 import com.evmetia.jgskqzs.ui.home.SetSalaryActivity
 import app.data.dao.WorkEntity
@@ -17,7 +19,7 @@ class SalaryDeleteCallback(
     override fun onDelete() {
         val viewModel = activity.viewModel
         // The delete runs by id, so it works even if the adapter position is stale.
-        l.h0.a.j.a_2.r0(viewModel.viewModelScope, c.a.m0_2.b_3, null, DeleteWorkTypeTask(viewModel, workType.id, null), 2, null)
+        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteByIdCoroutine(viewModel, workType.id)() }
 
         ToastUtils.showToast(activity, "删除成功")
         // 更新RecyclerView数据

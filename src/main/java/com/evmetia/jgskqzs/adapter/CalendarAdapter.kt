@@ -5,18 +5,16 @@ import android.view.View
 import app.data.dao.RecordEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.LayoutCalendarItemBinding
-import result.text.StringUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 
 @SuppressLint("SetTextI18n")
 class CalendarAdapter(data: MutableList<RecordEntity>) :
-    BaseQuickAdapter<RecordEntity, BaseViewHolder>(R.layout.layout_calendar_item, data) {
+    BaseQuickAdapter<RecordEntity, BaseDataBindingHolder<LayoutCalendarItemBinding>>(R.layout.layout_calendar_item, data) {
 
-    override fun convert(holder: BaseViewHolder, item: RecordEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutCalendarItemBinding>, item: RecordEntity) {
         // This cast only succeeds if holders are created as BaseDataBindingHolder.
         val viewHolder = holder as BaseDataBindingHolder<LayoutCalendarItemBinding>
         val dataBinding = viewHolder.dataBinding
@@ -45,7 +43,7 @@ class CalendarAdapter(data: MutableList<RecordEntity>) :
             dataBinding.incomeText.text = "收入：${java.lang.String.format("%.1f", item.money)}元"
 
             // Both branches set visibility because a recycled row keeps the previous row's state.
-            if (StringUtils.isBlank(item.remark)) {
+            if (item.remark.isBlank()) {
                 dataBinding.remarkText.visibility = View.GONE
             } else {
                 dataBinding.remarkText.text = item.remark

@@ -3,16 +3,15 @@ package com.evmetia.jgskqzs.adapter
 import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.LayoutWorkSalaryBinding
 import app.data.dao.WorkEntity
 
 @SuppressLint("SetTextI18n")
 class WorkTypeAdapter(data: MutableList<WorkEntity>) :
-    BaseQuickAdapter<WorkEntity, BaseViewHolder>(R.layout.layout_work_salary, data) {
+    BaseQuickAdapter<WorkEntity, BaseDataBindingHolder<LayoutWorkSalaryBinding>>(R.layout.layout_work_salary, data) {
 
-    override fun convert(holder: BaseViewHolder, item: WorkEntity) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutWorkSalaryBinding>, item: WorkEntity) {
         val viewHolder = holder as BaseDataBindingHolder<LayoutWorkSalaryBinding>
         val bean = item
         val dataBinding = viewHolder.dataBinding

@@ -6,7 +6,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.pension.AdManager
 import app.pension.formatDatePart
-import com.chad.library.adapter.base.listener.OnItemClickListener
+import app.listeners.calendar.CalendarItemClickListener
+import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -17,8 +18,6 @@ import com.evmetia.jgskqzs.ui.home.AddRecordActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import l.m.a.b
-import l.m.a.b.a_2
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.ArrayList
@@ -62,15 +61,10 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
     override fun initView() {
         (binding as ActivityCalendarBinding).rvList.layoutManager = LinearLayoutManager(this)
         adapter = CalendarAdapter(ArrayList())
-        adapter?.g = OnItemClickListener { _, _, _ ->
-            val intent = Intent(this, AddRecordActivity::class.java)
-            intent.putExtra("y", year)
-            intent.putExtra("m", month)
-            intent.putExtra("d", day)
-            startActivity(intent)
-        }
+        // Opens the tapped record for editing.
+        adapter?.setOnItemClickListener(CalendarItemClickListener(this))
         adapter!!.onAttachedToRecyclerView((binding as ActivityCalendarBinding).rvList)
-        adapter?.o(R.layout.view_empty)
+        adapter?.setEmptyView(R.layout.view_empty)
         (binding as ActivityCalendarBinding).rvList.adapter = adapter
         with(binding as ActivityCalendarBinding) {
             calendarView.setOnCalendarSelectListener(this@CalendarActivity)
@@ -103,7 +97,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
             // The adapter is only touched on the main thread; onEmpty runs after the list is
             // replaced.
             withContext(Dispatchers.Main) {
-                adapter?.p(list.toMutableList())
+                adapter?.setList(list.toMutableList())
                 if (list.isEmpty()) {
                     onEmpty()
                 }
@@ -111,24 +105,23 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
         }
     }
 
-    override fun onCalendarOutOfRange(calendar: b?) {
+    override fun onCalendarOutOfRange(calendar: Calendar?) {
 
     }
 
-    override fun onCalendarSelect(calendar: b, isClick: Boolean) {
-        // Keeps the chosen date so btnAdd and list-item clicks open AddRecordActivity for this
-        // day.
-        year = calendar.a
-        month = calendar.b
-        day = calendar.c
+    override fun onCalendarSelect(calendar: Calendar, isClick: Boolean) {
+        // Keeps the chosen date so btnAdd opens AddRecordActivity for this day.
+        year = calendar.year
+        month = calendar.month
+        day = calendar.day
         // The editor opens only when a user click lands on a day with no records; a selection with
         // isClick false just refreshes the list.
         getCalendarDayList("${year}-${month.formatDatePart()}-${day.formatDatePart()}"){
             if(isClick) {
                 val intent = Intent( this , AddRecordActivity::class.java)
-                intent.putExtra("y", calendar.a)
-                intent.putExtra("m", calendar.b)
-                intent.putExtra("d", calendar.c)
+                intent.putExtra("y", calendar.year)
+                intent.putExtra("m", calendar.month)
+                intent.putExtra("d", calendar.day)
                 startActivity(intent)
             }
         }
@@ -137,7 +130,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
     }
 
     override fun onMonthChange(year: Int, month: Int) {
-        // Day is left as it was, so btnAdd still uses the last selected day in the new month.
+        // Day is left as it was; the calendar then reports the day it selects in the new month.
         this.year = year
         this.month = month
         (binding as ActivityCalendarBinding).tvDate.text = "$year" + "年" + "$month" + "月"
@@ -176,7 +169,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
             val records = (viewModel as CalendarViewModel).recordDao.getRecordsByMonth(year.toString(), month.toString())
             withContext(Dispatchers.Main) {
                 // 把日历设置
-                val map = HashMap<String, b>()
+                val map = HashMap<String, Calendar>()
                 // Only one marker per day, even when a day has several records.
                 records.distinctBy { it.day }.forEach { record ->
                     map[getSchemeCalendar(
@@ -194,12 +187,12 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                                     "假"
                             )
                             .apply {
-                                if (j == null) j = ArrayList()
-                                j.add(
-                                    a_2().apply {
+                                if (schemes == null) schemes = ArrayList()
+                                schemes.add(
+                                    Calendar.Scheme().apply {
                                         // Only the first record with this date is attached, even
                                         // if the day has more.
-                                        a = records.filter { tt -> tt.date == record.date }.first()
+                                        obj = records.filter { tt -> tt.date == record.date }.first()
                                     }
                                 )
                             }
@@ -211,21 +204,21 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
         }
     }
 
-    fun getSchemeCalendar(year: Int, month: Int, day: Int, color: Int, text: String): b =
-        b().apply {
-            this.a = year
-            this.b = month
-            this.c = day
-            i = color
-            h = text
-            // j is created on first use, and three entries are appended to every object built
-            // here.
-            if (j == null) j = ArrayList()
-            j.add(a_2())
-            if (j == null) j = ArrayList()
-            j.add(a_2(-0xff7800, "假"))
-            if (j == null) j = ArrayList()
-            j.add(a_2(-0xff7800, "节"))
+    fun getSchemeCalendar(year: Int, month: Int, day: Int, color: Int, text: String): Calendar =
+        Calendar().apply {
+            this.year = year
+            this.month = month
+            this.day = day
+            schemeColor = color
+            scheme = text
+            // schemes is created on first use, and three entries are appended to every object
+            // built here.
+            if (schemes == null) schemes = ArrayList()
+            schemes.add(Calendar.Scheme())
+            if (schemes == null) schemes = ArrayList()
+            schemes.add(Calendar.Scheme(-0xff7800, "假"))
+            if (schemes == null) schemes = ArrayList()
+            schemes.add(Calendar.Scheme(-0xff7800, "节"))
         }
 
     override fun createViewModel(): BaseViewModel? {

@@ -16,7 +16,9 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, BaseViewModel>() {
     override fun initView() {
         // Cleared first so calling initView again does not add the fields twice.
         this.editTexts.clear()
+        // Screen order: indices 0–4 are plan 1, 5–9 plan 2, as CompareResultActivity reads them.
         this.editTexts.add(this.binding.firstInput)
+        this.editTexts.add(this.binding.secondInput)
         this.editTexts.add(this.binding.thirdInput)
         this.editTexts.add(this.binding.fourthInput)
         this.editTexts.add(this.binding.fifthInput)
@@ -25,9 +27,6 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, BaseViewModel>() {
         this.editTexts.add(this.binding.eighthInput)
         this.editTexts.add(this.binding.ninthInput)
         this.editTexts.add(this.binding.tenthInput)
-        // secondInput is added last, so index 9 holds it. Any code that reads this list by
-        // position must follow this order.
-        this.editTexts.add(this.binding.secondInput)
 
         this.binding.titleView.setOnClickListener(CompareSubmitListener(this))
 

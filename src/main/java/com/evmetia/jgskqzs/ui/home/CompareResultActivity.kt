@@ -17,6 +17,7 @@ import app.home.callback.CompareResultCloseListener
 import app.home.callback.CompareResultDismissListener
 import app.pension.PensionTextUtils
 import com.evmetia.jgskqzs.util.ToastUtils
+import com.evmetia.jgskqzs.util.calculate
 
 class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseViewModel>() {
 
@@ -28,7 +29,7 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
         // with 0 and 5 shown as each plan's base. A missing or short array closes the screen
         // before anything is read.
         if (data == null || data.size < 10) {
-            ToastUtils.show(this, "数据错误")
+            ToastUtils.showToast(this, "数据错误")
             finish()
             return
         }
@@ -56,10 +57,10 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
         val net2 = r2.net
         // On a tie, no label or summary is set and the layout defaults stay.
         if (net1 > net2) {
-            binding.f.text = "较优"
+            binding.e.text = "较优"
             binding.g.text = "方案1到手工资高" + PensionTextUtils.formatMoney(net1.toDouble() - net2.toDouble()) + '元'
         } else if (net1 < net2) {
-            binding.e.text = "较优"
+            binding.f.text = "较优"
             binding.g.text = "方案2到手工资高" + PensionTextUtils.formatMoney(net2.toDouble() - net1.toDouble()) + '元'
         }
 

@@ -55,12 +55,12 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
             adapter = WorkTypeAdapter(mutableListOf()).apply {
                 // 条目内控件 id
                 for (viewId in intArrayOf(R.id.update_name, R.id.update_money, R.id.delete_action)) {
-                    m.add(viewId)
+                    addChildClickViewIds(viewId)
                 }
-                h_4 = SetSalaryHolder(this@SetSalaryActivity)
+                setOnItemChildClickListener(SetSalaryHolder(this@SetSalaryActivity))
                 this.onAttachedToRecyclerView(viewBinding.rvList)
                 // 传入布局资源 id
-                o(2131493040)
+                setEmptyView(2131493040)
             }
             // The adapter is configured fully before it is attached to the list.
             viewBinding.rvList.adapter = adapter
@@ -123,7 +123,7 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
             // The cast relies on createViewModel returning SetSalaryViewModel.
             val listData = (viewModel as SetSalaryViewModel).workTypeDao.getAllWorks()
             withContext(Dispatchers.Main){
-                adapter?.p(listData.toMutableList())
+                adapter?.setList(listData.toMutableList())
             }
         }
     }
