@@ -10,11 +10,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmetia.jgskqzs.BR;
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.MainViewModel;
+
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * resolves the container and the tabs by id; MainActivity sets their clicks and selected state,
- * the mainViewModel variable is not bound
+ * resolves the container and the tabs by id; the mainViewModel variable's tab commands run on the
+ * tabs' clicks, MainActivity sets their selected state
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -32,6 +36,9 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @NonNull
     public final LinearLayout rootLayout0;
+
+    @Nullable
+    public MainViewModel mMainViewModel;
 
     public long mDirtyFlags = -1L;
 
@@ -69,8 +76,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // no variable is bound, so every id is reported as handled
-        return true;
+        if (BR.mainViewModel == variableId) {
+            this.mMainViewModel = (MainViewModel) variable;
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+            }
+            requestRebind();
+            return true;
+        }
+        return false;
     }
 
     @Override
@@ -83,8 +97,18 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        MainViewModel viewModel = this.mMainViewModel;
+        if ((dirtyFlags & 1L) != 0 && viewModel != null) {
+            // app:onClickCommand="@{mainViewModel.homeTabCommand}" and the other three tabs
+            ViewAdapter.onClickCommand(this.tabHome, viewModel.getHomeTabCommand(), false);
+            ViewAdapter.onClickCommand(this.tabIncome, viewModel.getIncomeTabCommand(), false);
+            ViewAdapter.onClickCommand(this.tabTab3, viewModel.getTab3TabCommand(), false);
+            ViewAdapter.onClickCommand(this.tabMine, viewModel.getMineTabCommand(), false);
         }
     }
 }
