@@ -30,7 +30,6 @@ RES=(-S src/main/res)
 for d in $T/aar/*/; do [ -d "$d/res" ] && RES+=(-S "$d/res"); done
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" -I $FW \
-  -J $T/generated-sources/r --output-text-symbols $T/r-txt -F $T/resources.ap_ \
-  --extra-packages com.hhjz.adlib:com.calsalix.calculate:com.kwad.sdk 2>&1 | grep -v -E "no default translation|^\s*$|warning: string" || true
+  -J $T/generated-sources/r --output-text-symbols $T/r-txt -F $T/resources.ap_ 2>&1 | grep -v -E "no default translation|^\s*$|warning: string" || true
 [ -f $T/resources.ap_ ] || { echo "aapt failed"; exit 1; }
 python3 build/libr.py $T
