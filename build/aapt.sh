@@ -11,7 +11,7 @@ for a in $T/aars/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
   [ -d "$d" ] && continue
   mkdir -p "$d" && unzip -q -o "$a" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*' || true; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' || true; done
   if [ -d "$d/res" ]; then
     # aapt 1 cannot read some newer resource forms: rewrite them in the unpacked copy only
     find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
