@@ -1,6 +1,5 @@
 package result
 
-import app.text.kit.builder.AdKeys
 import java.io.Serializable
 
 /**
@@ -44,6 +43,6 @@ class Result<out T> : Serializable {
          */
         override fun equals(other: Any?): Boolean = other is Failure && exception == other.exception
         override fun hashCode(): Int = exception.hashCode()
-        override fun toString(): String = AdKeys.newBuilder("Failure(").append(exception).append(')').toString()
+        override fun toString(): String = StringBuilder("Failure(").append(exception).append(')').toString()
     }
 }

@@ -43,10 +43,16 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
         }
 
         when (bean.entityName) {
-            "c" -> fragment.entityList.clear()
+            "c" -> {
+                fragment.entityList.clear()
+                fragment.insertIndex = -1
+                fragment.inBracket = false
+            }
             "=" -> {
                 fragment.isCalculated = true
                 fragment.entityList.clear()
+                fragment.insertIndex = -1
+                fragment.inBracket = false
                 // An empty result is shown as "错误" in the finished equation.
                 if (fragment.tvResult.text.isEmpty()) {
                     fragment.tvResult.text = "错误"
@@ -57,10 +63,10 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
                 // input.
                 val textView = TextView(fragment.context)
                 textView.gravity = Gravity.END
-                textView.textSize = TypedValue.applyDimension(
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP, 8f, fragment
                         .resources.displayMetrics
-                )
+                ))
                 textView.setTextColor(Color.parseColor("#6E6E6E"))
                 textView.text = fragment.editView.text.toString()
                 fragment.historyViews.add(textView)
@@ -82,14 +88,15 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
                     text += entity.showEntityName
                 }
                 val str = SpannableString(text)
-                // Highlights from just past the first "(" up to the first ")" in the text.
-                val i = text.indexOf(right.showEntityName) + 1
-                val i2 = text.indexOf(valueInput.showEntityName)
+                // Highlights the placeholder: from just past the last "(" up to the last ")", the new pair.
+                val i = text.lastIndexOf(right.showEntityName) + 1
+                val i2 = text.lastIndexOf(valueInput.showEntityName)
                 val backgroundSpan = BackgroundColorSpan(Color.parseColor("#B3CDFF"))
                 str.setSpan(backgroundSpan, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 fragment.editView.setText(str)
             }
-            "d" -> if (fragment.entityList.isNotEmpty()) fragment.entityList.removeAt(fragment.entityList.size - 1)
+            // Inside brackets "d" removes the entity at insertIndex, and the next input lands after the one before it.
+            "d" -> if (fragment.entityList.isNotEmpty()) fragment.entityList.removeAt(if (fragment.insertIndex != -1) fragment.insertIndex-- else fragment.entityList.size - 1)
             else -> {
                 // Disabled entries are appended as separate entities; enabled ones were handled
                 // above.
@@ -104,7 +111,7 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
         if ("()" == bean.entityName) return
 
         //根据输入类型 来拼装算式  分为输入新的还是拼接最后一个
-        if (fragment.insertIndex!=-1) {
+        if (fragment.insertIndex!=-1 && "d" != bean.entityName) {
             // In insert mode, the entry just appended at the end is moved to insertIndex.
             val size = fragment.entityList.size
             if (fragment.insertIndex in 0 until size) {

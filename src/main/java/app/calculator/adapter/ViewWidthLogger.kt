@@ -1,7 +1,7 @@
 package app.calculator.adapter
 
 import android.view.View
-import app.support.AdKeys
+import android.util.Log
 
 /**
  * Width is in pixels and reads 0 if this runs before the view is laid out.
@@ -12,6 +12,6 @@ class ViewWidthLogger(val rootView: View) : Runnable {
         val width = rootView.width
         val message = "Item width: "
         val tag = "ItemWidth"
-        AdKeys.logValue(message, width, tag)
+        Log.d(tag, message + width)
     }
 }

@@ -30,7 +30,7 @@ class CalculatorAdapter(val context: Context, private val layoutResId: Int) :
     private var itemWidth = 0f
 
     class CalculatorViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
-        val iconView: ImageView = rootView.findViewById(R.id.img_res)
+        val iconView: ImageView = rootView.findViewById<ImageView>(R.id.img_res)!!
         val labelView: TextView? = rootView.findViewById(R.id.tv_res)
     }
 
