@@ -7,8 +7,7 @@ import com.calsalix.calculator.NewCalculateFragment
 class BottomSheetOpenListener(val fragment: NewCalculateFragment) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // The cast throws unless bottomSheet.value is a BottomSheetDialog.
-        val dialog = fragment.bottomSheet.value as BottomSheetDialog
+        val dialog: BottomSheetDialog = fragment.bottomSheet
         dialog.show()
     }
 }

@@ -13,7 +13,7 @@ class HistoryObserver(
         @Suppress("UNCHECKED_CAST")
         val history = value as List<CalculationHistoryItem>
 
-        val adapter = fragment.historyAdapter.value as HistoryAdapter
+        val adapter: HistoryAdapter = fragment.historyAdapter
         adapter.items = history
         adapter.notifyDataSetChanged()
     }

@@ -6,7 +6,9 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.util.Log
 import com.calsalix.calculator.NewCalculateFragment
-import i0.a.a.c_2
+import net.objecthunter.exp4j.ExpressionBuilder
+import java.math.BigDecimal
+import java.math.MathContext
 
 /**
  * Handles one keypad press: optional vibration and key sound first, then edits the expression or
@@ -17,7 +19,7 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
         val input = key.label
 
         // 动态获取振动开关，默认开启(true)
-        val vibrationEnabled = PrefsHolder.prefs.getBoolean("enable_vibration", true)
+        val vibrationEnabled = PreferencesHolder.prefs.getBoolean("enable_vibration", true)
         // Both feedback switches count as on while their preference key is absent.
         if (vibrationEnabled) {
             // With no vibrator service the cast yields null and vibration is skipped.
@@ -35,7 +37,7 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
         }
 
         // 声音按键触感反馈
-        if (PrefsHolder.prefs.getBoolean("enable_sound", true)) {
+        if (PreferencesHolder.prefs.getBoolean("enable_sound", true)) {
             SoundHolder.soundPool.play(SoundHolder.keySoundId, 1.0f, 1.0f, 1, 0, 1.0f)
         }
 
@@ -59,20 +61,21 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
                 val normalized = currentExpr.replace("×", "*").replace("÷", "/")
                 var result = "Error"
                 try {
-                    // Any exception thrown while evaluating leaves result as "Error".
-                    result = c_2(normalized).a().a().toString()
+                    // Any exception thrown while evaluating leaves result as "Error", an infinite or
+                    // NaN value too (BigDecimal refuses it); shown without float noise: "3", "0.3".
+                    result = BigDecimal(ExpressionBuilder(normalized).build().evaluate()).round(MathContext.DECIMAL64).stripTrailingZeros().toPlainString()
                 } catch (e: Exception) {
                     // 计算失败时结果保持为 "Error"
                 }
                 vm.resultText.value = result
                 // Failed evaluations play the error sound and return before history is touched.
                 if (result == "Error") {
-                    if (PrefsHolder.prefs.getBoolean("enable_sound", true)) {
+                    if (PreferencesHolder.prefs.getBoolean("enable_sound", true)) {
                         SoundHolder.soundPool.play(SoundHolder.errorSoundId, 1.0f, 1.0f, 1, 0, 1.0f)
                     }
                     return
                 }
-                vm.history.value?.add(HistoryRecord(currentExpr, result))
+                vm.history.value?.add(CalculationHistoryItem(currentExpr, result))
                 // Assigning the same list again notifies observers; add() alone does not.
                 vm.history.value = vm.history.value
             }
@@ -82,8 +85,8 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
                 // Rejects: two operators in a row, a leading operator, a second "." in the trimmed
                 // tail, and ")" without an unmatched "(".
                 val canAppend = when {
-                    engine.operators.contains(lastChar) && engine.operators.contains(op) -> false
-                    currentExpr.isEmpty() && engine.operators.contains(op) -> false
+                    engine.elements.contains(lastChar) && engine.elements.contains(op) -> false
+                    currentExpr.isEmpty() && engine.elements.contains(op) -> false
                     op == "." && (engine.trimNumericPrefix(currentExpr).contains(".")) -> false
                     op == ")" && (currentExpr.count { it == '(' } <= currentExpr.count { it == ')' }) -> false
                     else -> {

@@ -14,7 +14,7 @@ class ScaleSeekBarListener(val fragment: NewCalculateFragment) : SeekBar.OnSeekB
         // Progress 50 gives 0.5, and progress above 100 exceeds 1.0 until clamped below.
         val scale = progress / 100.0f
         val prefsKey = "scale_factor"
-        val prefs = PrefsHolder.prefs
+        val prefs = PreferencesHolder.prefs
 
         val editor = prefs.edit()
         val safeScale = if (scale < 0.0f) 0.0f else if (scale > 1.0f) 1.0f else scale
@@ -22,7 +22,7 @@ class ScaleSeekBarListener(val fragment: NewCalculateFragment) : SeekBar.OnSeekB
         editor.putFloat(prefsKey, safeScale).apply()
 
         val binding = fragment.binding
-        val recyclerView = binding.recyclerView
+        val recyclerView = binding.rvKeypad
         val adapter = recyclerView.adapter
         // Skips the refresh when no adapter is attached yet.
         if (adapter != null) {

@@ -13,5 +13,5 @@ class CalculatorViewModel : ViewModel() {
     /**
      * Starts as an empty list, so observers never read null before the first entry.
      */
-    val history = MutableLiveData<List<CalculationHistoryItem>>().apply { value = ArrayList() }
+    val history = MutableLiveData<MutableList<CalculationHistoryItem>>().apply { value = ArrayList() }
 }

@@ -4,13 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.calculator.ui.CalculationHistoryItem
+import app.calculator.ui.HistoryItemClickListener
 import com.calsalix.calculate.databinding.ItemHistoryBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class HistoryAdapter(
-    private val onClick: (CalculationHistoryItem) -> Unit
+    val onItemClick: (CalculationHistoryItem) -> Unit
 ) : RecyclerView.Adapter<HistoryAdapter.Holder>() {
 
     /**
@@ -47,8 +48,6 @@ class HistoryAdapter(
         }
 
         // The click hands back the item captured at bind time.
-        holder.binding.root.setOnClickListener {
-            onClick(item)
-        }
+        holder.binding.root.setOnClickListener(HistoryItemClickListener(this, item))
     }
 }

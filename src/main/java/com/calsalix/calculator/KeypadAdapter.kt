@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.calculator.ui.KeyItem
+import app.calculator.ui.KeypadClickListener
 import app.calculator.ui.KeyType
 import app.calculator.ui.PreferencesHolder
 import com.calsalix.calculate.R
@@ -14,7 +15,7 @@ import com.calsalix.calculate.databinding.ItemKeyBinding
  */
 class KeypadAdapter(
     private val keys: List<KeyItem>,
-    private val onClick: (KeyItem) -> Unit
+    val onKeyClick: (KeyItem) -> Unit
 ) : RecyclerView.Adapter<KeypadAdapter.KeyViewHolder>() {
 
     inner class KeyViewHolder(val binding: ItemKeyBinding) :
@@ -54,9 +55,7 @@ class KeypadAdapter(
         val scale = PreferencesHolder.prefs.getFloat("scale_factor", 0.3f)
         holder.binding.tvKey.scaleX = scale
         holder.binding.tvKey.scaleY = scale
-        holder.binding.tvKey.setOnClickListener {
-            onClick(item)
-        }
+        holder.binding.tvKey.setOnClickListener(KeypadClickListener(this, item))
     }
 
     override fun getItemCount(): Int = keys.size

@@ -12,7 +12,7 @@ import android.widget.SeekBar
 import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.calculator.ui.BottomSheetOpenListener
 import app.calculator.ui.DrawerOpenListener
@@ -32,21 +32,21 @@ import com.calsalix.calculate.databinding.FragmentNewCalculateBinding
 import com.calsalix.widget.SwitchButton
 
 class NewCalculateFragment : Fragment() {
-    private lateinit var binding: FragmentNewCalculateBinding
+    internal lateinit var binding: FragmentNewCalculateBinding
 
-    private val viewModel: CalculatorViewModel by viewModels()
+    internal val viewModel: CalculatorViewModel by lazy { ViewModelProvider(this)[CalculatorViewModel::class.java] }
 
     /**
      * Lazy, so requireActivity runs only once the fragment is attached.
      */
-    private val bottomSheet by lazy {
+    internal val bottomSheet by lazy {
         BottomSheetDialog(
             requireActivity(),
             R.style.BottomSheetDialog
         )
     }
 
-    private val historyAdapter by lazy {
+    internal val historyAdapter by lazy {
         HistoryAdapter(HistoryItemSelectedLambda(this))
     }
 
@@ -151,11 +151,11 @@ class NewCalculateFragment : Fragment() {
             val bottomSheetView =
                 LayoutInflater.from(requireActivity()).inflate(R.layout.dialog_setting, null)
             val seekBarScaleFactor =
-                bottomSheetView.findViewById<SeekBar>(R.id.seekBarScaleFactor)
+                bottomSheetView.findViewById<SeekBar>(R.id.seekBarScaleFactor)!!
             val switchVibration =
-                bottomSheetView.findViewById<SwitchButton>(R.id.switchVibration)
+                bottomSheetView.findViewById<SwitchButton>(R.id.switchVibration)!!
             val switchSound =
-                bottomSheetView.findViewById<SwitchButton>(R.id.switchSound)
+                bottomSheetView.findViewById<SwitchButton>(R.id.switchSound)!!
 
             // 初始化值
             seekBarScaleFactor.progress = (PreferencesHolder.prefs.getFloat("scale_factor", 0.3f) * 100).toInt()
