@@ -6,7 +6,7 @@ import com.evmetia.jgskqzs.ui.income.IncomeCalculateActivity
 /**
  * 所得类型观察者（监听税前/税后切换）
  */
-class IncomeTypeObserver(private val activity: IncomeCalculateActivity) : Observer<Any> {
+class IncomeTypeObserver(private val activity: IncomeCalculateActivity) : Observer<Any?> {
     /**
      * Only an Int 0 selects the pre-tax wording. Null or any other Int selects after-tax. A
      * non-Int value throws ClassCastException at the cast.

@@ -16,8 +16,8 @@ class PersonTaxPeriodPickerListener(
         val numberPicker = NumberPickerDialog(activity)
         val listener = PersonTaxPeriodListener(activity)
 
-        numberPicker.binding.tvTitle.text = "选择缴纳期数"
-        numberPicker.binding.btnConfirm.setOnClickListener(NumberPickerConfirmClickListener(numberPicker, listener))
+        numberPicker.binding.thirdText.text = "选择缴纳期数"
+        numberPicker.binding.secondText.setOnClickListener(NumberPickerConfirmClickListener(numberPicker, listener))
         numberPicker.dialog.show()
 
         // Show the dialog full width at the bottom of the screen

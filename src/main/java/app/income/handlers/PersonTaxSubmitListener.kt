@@ -6,7 +6,6 @@ import app.pension.PensionCalculator
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
 import com.evmetia.jgskqzs.ui.income.PersonTaxActivity
 import com.evmetia.jgskqzs.ui.income.RetireResultActivity
-import result.text.StringUtils
 import com.evmetia.jgskqzs.util.ToastUtils
 
 /** Listener for person tax submit button. */
@@ -17,12 +16,12 @@ class PersonTaxSubmitListener(
     override fun onClick(v: View) {
         val binding = activity.binding as ActivityPersonTaxBinding
         // An empty field shows its hint as a toast
-        if (StringUtils.isBlank(binding.etIncome.text.toString())) {
+        if (binding.etIncome.text.toString().isBlank()) {
             // Fields are checked in order, so only the first blank one is reported per tap.
             ToastUtils.showToast(activity, binding.etIncome.hint.toString())
-        } else if (StringUtils.isBlank(binding.etInsurance.text.toString())) {
+        } else if (binding.etInsurance.text.toString().isBlank()) {
             ToastUtils.showToast(activity, binding.etInsurance.hint.toString())
-        } else if (StringUtils.isBlank(binding.etDeduction.text.toString())) {
+        } else if (binding.etDeduction.text.toString().isBlank()) {
             ToastUtils.showToast(activity, binding.etDeduction.hint.toString())
         } else {
             val type = activity.viewModel.typeLiveData.value

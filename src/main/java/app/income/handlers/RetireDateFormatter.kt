@@ -12,6 +12,6 @@ class RetireDateFormatter(
         val binding = activity.binding as ActivityRetireBinding
         // Without a Locale or TimeZone, this uses the device defaults, so the date follows local
         // time.
-        binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(dateMillis))
+        binding.tvBirthDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(dateMillis))
     }
 }

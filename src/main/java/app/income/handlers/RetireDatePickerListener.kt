@@ -14,21 +14,15 @@ class RetireDatePickerListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val builder = CardDatePickerDialog.a(activity)
-        builder.g = "选择时间"
-        builder.b = false
-        builder.k = 0
-        builder.p = 0
-        builder.l = Color.parseColor("#47ACFF")
-        builder.d = true
-        builder.o = true
-        builder.c = false
+        val builder = CardDatePickerDialog.builder(activity)
+        builder.setTitle("选择时间")
+        builder.setThemeColor(Color.parseColor("#47ACFF"))
 
         // Earliest selectable date: 1900-01-01
         val minTime = Calendar.getInstance()
         // Month 0 is January; the time of day keeps the current clock time.
         minTime.set(1900, 0, 1)
-        builder.h = minTime.timeInMillis
+        builder.setMinTime(minTime.timeInMillis)
 
         // Latest selectable date: December 31 of next year
         val maxTime = Calendar.getInstance()
@@ -37,19 +31,15 @@ class RetireDatePickerListener(
         // would roll day 31 into the next month.
         maxTime.set(Calendar.MONTH, 11)
         maxTime.set(Calendar.DAY_OF_MONTH, 31)
-        builder.i = maxTime.timeInMillis
+        builder.setMaxTime(maxTime.timeInMillis)
 
-        CardDatePickerDialog.Builder.a(builder, "", "", "", null, null, null, 56)
-        builder.n = null
-        builder.m = false
-        builder.j = intArrayOf(0, 1, 2)
-        builder.q = RetireDateFormatter(activity)
-        builder.f = "确定"
-        builder.r = RetireDateCancelCallback.INSTANCE
-        builder.e = "取消"
+        builder.setLabelText("", "", "")
+        // year, month, day
+        builder.setDisplayType(0, 1, 2)
+        builder.setOnChoose("确定", RetireDateFormatter(activity))
+        builder.setOnCancel("取消", NoOpUnitLambda)
 
-        val dialog = CardDatePickerDialog(builder.a)
-        dialog.a = builder
+        val dialog = builder.build()
         dialog.show()
     }
 }

@@ -12,7 +12,7 @@ import com.evmetia.jgskqzs.util.ToastUtils
 class RetireSubmitListener(private val activity: RetireActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The birthday is checked before the type, so each tap shows at most one prompt.
-        if (activity.binding.tvBirthday.text.toString().isNotEmpty().not()) {
+        if (activity.binding.tvBirthDate.text.toString().isNotEmpty().not()) {
             ToastUtils.showToast(activity, "请选择日期")
         } else if (activity.binding.tvRetireType.text.toString().isNotEmpty().not()) {
             ToastUtils.showToast(activity, "请选择类型")
@@ -21,7 +21,7 @@ class RetireSubmitListener(private val activity: RetireActivity) : View.OnClickL
             intent.putExtra("result_type", 0)
             intent.putExtra("retire_type", activity.retireType)
             // The birthday is passed as the label's text, unparsed.
-            intent.putExtra("birthday", activity.binding.tvBirthday.text)
+            intent.putExtra("birthday", activity.binding.tvBirthDate.text)
             activity.startActivity(intent)
             // This page closes after launching, so pressing back from the result skips it.
             activity.finish()

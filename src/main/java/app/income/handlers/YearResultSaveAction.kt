@@ -44,7 +44,7 @@ class YearResultSaveAction(
         if (imageUri != null) {
             try {
                 val stream = resolver.openOutputStream(imageUri)
-                whiteBackgroundBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
+                whiteBackgroundBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream!!)
                 stream?.close()
                 ToastUtils.showToast(activity.context, "保存成功")
             } catch (e: IOException) {

@@ -18,7 +18,7 @@ class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYe
     /**
      * 0 is the year-end bonus mode and is used when no type is passed.
      */
-    private var incomeType = DEFAULT_VALUE
+    var incomeType = DEFAULT_VALUE
 
     override fun initListener() {
         binding.let { viewBinding ->

@@ -20,9 +20,9 @@ class IncomeGainResultActivity : MvvmActivity<ActivityIncomeGainResultBinding, I
     private var resultType = DEFAULT_VALUE
     private var amount = 0.00
     /**
-     * Storage write permission, presumably for the save button; it is not read in this class.
+     * Storage write permission that the save button asks for.
      */
-    var permissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
+    var storagePermissions = arrayOf("android.permission.WRITE_EXTERNAL_STORAGE")
 
     override fun initListener() {
         binding.let { viewBinding ->

@@ -35,8 +35,8 @@ class IncomeStockResultActivity : MvvmActivity<ActivityIncomeStockResultBinding,
     }
 
     override fun initListener() {
-        binding.ivBack.setOnClickListener(IncomeStockSaveListener(this))
-        binding.tvSave.setOnClickListener(IncomeStockCloseListener(this))
+        binding.ivBack.setOnClickListener(IncomeStockCloseListener(this))
+        binding.tvSave.setOnClickListener(IncomeStockSaveListener(this))
     }
 
     override fun initView() {

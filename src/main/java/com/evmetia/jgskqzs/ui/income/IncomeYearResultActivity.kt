@@ -61,29 +61,29 @@ class IncomeYearResultActivity : MvvmActivity<ActivityIncomeYearResultBinding, I
         var taxRate = 0
         var deduction = 0
         if (incomeType == 0) {//计算税后收入
-            // Tax is the whole amount times the band rate, less the quick deduction. For 50000
-            // that is 10% = 5000 − 2520 = 2480, leaving 47520.
+            // The band follows the amount / 12 (monthly table), and the monthly quick deduction
+            // applies: 50000 is 10% = 5000 − 210 = 4790, leaving 45210.
             if (incomeValue <= 36000) {
                 taxRate = 3
                 deduction = 0
             } else if (incomeValue <= 144000) {
                 taxRate = 10
-                deduction = 2520
+                deduction = 210
             } else if (incomeValue <= 300000) {
                 taxRate = 20
-                deduction = 16920
+                deduction = 1410
             } else if (incomeValue <= 420000) {
                 taxRate = 25
-                deduction = 31920
+                deduction = 2660
             } else if (incomeValue <= 660000) {
                 taxRate = 30
-                deduction = 52920
+                deduction = 4410
             } else if (incomeValue <= 960000) {
                 taxRate = 35
-                deduction = 85920
+                deduction = 7160
             } else {
                 taxRate = 45
-                deduction = 181920
+                deduction = 15160
             }
 
             // The amount is rounded to cents after dividing by 100, e.g. 12345.678 becomes 123.46
@@ -100,34 +100,34 @@ class IncomeYearResultActivity : MvvmActivity<ActivityIncomeYearResultBinding, I
             binding.tvAfterTaxIncome.text = String.format("%.2f", afterTax)
         } else { //计算税前收入
             // Each after-tax limit is a pre-tax limit less its own tax, e.g. 36000 − 1080 = 34920
-            // and 144000 − 11880 = 132120. This puts a net amount in the same band as its gross.
+            // and 144000 − 14190 = 129810. This puts a net amount in the same band as its gross.
             if (incomeValue <= 34920) {
                 taxRate = 3
                 deduction = 0
-            } else if (incomeValue <= 132120) {
+            } else if (incomeValue <= 129810) {
                 taxRate = 10
-                deduction = 2520
-            } else if (incomeValue <= 256920) {
+                deduction = 210
+            } else if (incomeValue <= 241410) {
                 taxRate = 20
-                deduction = 16920
-            } else if (incomeValue <= 346920) {
+                deduction = 1410
+            } else if (incomeValue <= 317660) {
                 taxRate = 25
-                deduction = 31920
-            } else if (incomeValue <= 514920) {
+                deduction = 2660
+            } else if (incomeValue <= 466410) {
                 taxRate = 30
-                deduction = 52920
-            } else if (incomeValue <= 709920) {
+                deduction = 4410
+            } else if (incomeValue <= 631160) {
                 taxRate = 35
-                deduction = 85920
+                deduction = 7160
             } else {
                 taxRate = 45
-                deduction = 181920
+                deduction = 15160
             }
 
             // 税前 = (税后 - 速算扣除数) / (1 - 税率)
             val rate = BigDecimal(100 - taxRate).divide(BigDecimal(100), 2, BigDecimal.ROUND_HALF_UP)
-            // Gross = (net − deduction) / rate, so 47520 gives (47520 − 2520) / 0.90 = 50000, with
-            // 2480 tax.
+            // Gross = (net − deduction) / rate, so 45210 gives (45210 − 210) / 0.90 = 50000, with
+            // 4790 tax.
             val temp1 = BigDecimal(incomeValue).subtract(BigDecimal(deduction)).divide(rate, 2, BigDecimal.ROUND_HALF_UP)
             val temp2 = temp1.subtract(BigDecimal(incomeValue))
 

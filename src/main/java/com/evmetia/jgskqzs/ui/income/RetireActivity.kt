@@ -32,7 +32,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, IncomeViewModel>() {
     override fun initListener() {
         binding.ivBack.setOnClickListener(RetireCloseListener(this))
         binding.tvBirthDate.setOnClickListener(RetireDatePickerListener(this))
-        binding.tvType.setOnClickListener(RetireTypePopupListener(this))
+        binding.tvRetireType.setOnClickListener(RetireTypePopupListener(this))
         binding.tvSubmit.setOnClickListener(RetireSubmitListener(this))
     }
 

@@ -10,7 +10,7 @@ import com.evmetia.jgskqzs.databinding.ActivityPersonTaxResultBinding
 import app.income.handlers.RetireResultCloseListener
 import app.income.handlers.RetireResultSaveListener
 import app.pension.PensionCalculator
-import app.pension.PensionEstimateResult
+import app.pension.PensionCalculator.PensionEstimateResult
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -31,7 +31,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
         Manifest.permission.WRITE_EXTERNAL_STORAGE,
     )
 
-    val workerTypeNames = listOf("男职工", "女干部(原法定55周岁退休)", "女职工(原法定50周岁退休)")
+    val workerTypeNames = listOf("男职工", "女职工(原法定50周岁退休)", "女干部(原法定55周岁退休)")
 
     override fun getBindingVariable(): Int {
         return 5
@@ -92,8 +92,8 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // 计算提前/延迟退休月数，未单独处理的出生年份延迟36个月
             var advanceDelayMonths = 36
             when (type) {
-                1 -> { // 原法定50岁退休，逐步延迟
-                    if (year < 1984) {
+                1 -> { // 原法定50岁退休，逐步延迟，1984年11月起出生的满60个月
+                    if (year * 12 + month < 1984 * 12 + 11) {
                         val startYear = 2025
                         val targetMonths = (year + 50 - startYear) * 12 + month
                         advanceDelayMonths = Math.ceil(targetMonths / 2.0).toInt()
@@ -101,15 +101,15 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                         advanceDelayMonths = 60 // 延迟5年
                     }
                 }
-                2 -> { // 原法定55岁退休，逐步延迟
-                    if (year < 1981) {
+                2 -> { // 原法定55岁退休，逐步延迟，1981年9月起出生的满36个月
+                    if (year * 12 + month < 1981 * 12 + 9) {
                         val startYear = 2025
                         val targetMonths = (year + 55 - startYear) * 12 + month
                         advanceDelayMonths = Math.ceil(targetMonths / 4.0).toInt()
                     }
                 }
-                0 -> { // 男性 - 60岁退休
-                    if (year < 1976) {
+                0 -> { // 男性 - 60岁退休，1976年9月起出生的满36个月
+                    if (year * 12 + month < 1976 * 12 + 9) {
                         val startYear = 2025
                         val targetMonths = (year + 60 - startYear) * 12 + month
                         advanceDelayMonths = Math.ceil(targetMonths / 4.0).toInt()
@@ -117,6 +117,8 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                 }
                 else -> advanceDelayMonths = 0
             }
+            // 2025年以前已到法定退休年龄的不延迟
+            if (advanceDelayMonths < 0) advanceDelayMonths = 0
 
             // 计算实际退休日期
             val calendar = Calendar.getInstance()
@@ -141,7 +143,6 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             val originalRetirementDate = retirementDateStr // 法定退休日期
             val actualAgeDisplay = "${actualAgeYears}岁" // 实际退休年龄
             val actualRetirementDate = formattedAdjustedDate // 实际退休日期
-            // A negative delay still moves the date and age above. Only this label clamps it to 0.
             val delayDisplay = "${if (advanceDelayMonths >= 0) advanceDelayMonths else 0}个月" // 延迟月数
 
             binding.originalAgeValue.text=ageDisplay

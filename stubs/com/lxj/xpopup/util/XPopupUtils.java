@@ -1,0 +1,10 @@
+// Stand-in for XPopup's helpers (com.lxj.xpopup, not served here): dp to px only.
+package com.lxj.xpopup.util;
+
+import android.content.Context;
+
+public class XPopupUtils {
+    public static int dp2px(Context context, float dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+}
