@@ -141,7 +141,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // 显示结果
             val ageDisplay = "${retirementAge}岁" // 显示退休年龄
             val originalRetirementDate = retirementDateStr // 法定退休日期
-            val actualAgeDisplay = "${actualAgeYears}岁" // 实际退休年龄
+            val actualAgeDisplay = "${actualAgeYears}岁" + (if (actualAgeRemainingMonths != 0) "${actualAgeRemainingMonths}个月" else "") // 实际退休年龄
             val actualRetirementDate = formattedAdjustedDate // 实际退休日期
             val delayDisplay = "${if (advanceDelayMonths >= 0) advanceDelayMonths else 0}个月" // 延迟月数
 
