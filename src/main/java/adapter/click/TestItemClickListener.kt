@@ -7,7 +7,7 @@ import com.evmetia.jgskqzs.adapter.TestAdapter
 import com.evmetia.jgskqzs.adapter.TestTopicAdapter
 import com.evmetia.jgskqzs.bean.TestBean
 import com.evmetia.jgskqzs.databinding.LayoutTestBinding
-import l.h.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class TestItemClickListener(
     private val adapter: TestAdapter,
@@ -15,11 +15,11 @@ class TestItemClickListener(
     private val holder: BaseDataBindingHolder<*>,
     private val binding: LayoutTestBinding,
     private val adapterTopic: TestTopicAdapter
-) : a_2 {
+) : OnItemClickListener {
     /**
      * Stores the choice in the item and in selections, keyed by holder.adapterPosition.
      */
-    override fun a(adapterNested: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapterNested: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 保存该题选择的索引
         item.selectIndex = position
         
@@ -34,11 +34,11 @@ class TestItemClickListener(
             else -> "（  D  ）"
         }
         // Exactly the tapped topic gets type 1, all others 0, and each row is refreshed.
-        for (index in adapterTopic.topicList.indices) {
+        for (index in adapterTopic.data.indices) {
             if (index == position) {
-                adapterTopic.topicList[index].type = 1
+                adapterTopic.data[index].type = 1
             } else {
-                adapterTopic.topicList[index].type = 0
+                adapterTopic.data[index].type = 0
             }
             adapterTopic.notifyItemChanged(index)
         }

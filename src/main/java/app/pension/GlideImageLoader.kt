@@ -2,74 +2,77 @@ package app.pension
 
 import android.content.Context
 import android.widget.ImageView
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.luck.picture.lib.engine.ImageEngine
 
 /**
  * 图片加载实现类。
  */
-class GlideImageLoader : l.w.a.a.n0.a_2 {
+class GlideImageLoader : ImageEngine {
 
     /**
      * Unlike the overloads below, this one takes non-null arguments and does no check.
      */
-    override fun b(context: Context, url: String, imageView: ImageView) {
-        l.e.a.b.d(context)
-            .j()
-            .B(url)
-            .z(imageView)
+    override fun loadImage(context: Context, url: String, imageView: ImageView) {
+        Glide.with(context)
+            .asDrawable()
+            .load(url)
+            .into(imageView)
     }
 
     /**
-     * Nothing is loaded when any argument is null; width and height go to g() unchanged.
+     * Nothing is loaded when any argument is null; width and height go to override() unchanged.
      */
-    override fun f(
+    override fun loadImage(
         context: Context?, imageView: ImageView?, url: String?,
         width: Int, height: Int
     ) {
         if (context != null && imageView != null && url != null) {
-            (l.e.a.b.d(context)
-                .i()
-                .B(url)
-                .g(width, height) as l.e.a.h_2<*>)
-                .z(imageView)
+            (Glide.with(context)
+                .asBitmap()
+                .load(url)
+                .override(width, height) as RequestBuilder<*>)
+                .into(imageView)
         }
     }
 
     /**
-     * Same null rule as f(): any null argument means no load.
+     * Same null rule as the sized loadImage(): any null argument means no load.
      */
-    override fun d(context: Context?, url: String?, imageView: ImageView?) {
+    override fun loadAlbumCover(context: Context?, url: String?, imageView: ImageView?) {
         if (context != null && imageView != null && url != null) {
-            l.e.a.b.d(context)
-                .j()
-                .B(url)
-                .z(imageView)
+            Glide.with(context)
+                .asDrawable()
+                .load(url)
+                .into(imageView)
         }
     }
 
     /**
-     * A null context is ignored here and in c().
+     * A null context is ignored here and in resumeRequests().
      */
-    override fun a(context: Context?) {
+    override fun pauseRequests(context: Context?) {
         if (context != null) {
-            l.e.a.b.d(context).m()
+            Glide.with(context).pauseRequests()
         }
     }
 
-    override fun c(context: Context?) {
+    override fun resumeRequests(context: Context?) {
         if (context != null) {
-            l.e.a.b.d(context).n()
+            Glide.with(context).resumeRequests()
         }
     }
 
     /**
      * 带对象校验的加载（任一参数为 null 时不加载）。
      */
-    override fun e(context: Context?, url: String?, imageView: ImageView?) {
+    override fun loadGridImage(context: Context?, url: String?, imageView: ImageView?) {
         if (context != null && imageView != null && url != null) {
-            l.e.a.b.d(context)
-                .j()
-                .B(url)
-                .z(imageView)
+            Glide.with(context)
+                .asDrawable()
+                .load(url)
+                .into(imageView)
         }
     }
 }

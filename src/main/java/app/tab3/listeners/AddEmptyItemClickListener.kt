@@ -8,7 +8,7 @@ class AddEmptyItemClickListener(private val activity: AddDetailActivity) : View.
     override fun onClick(view: View) {
         // Appends a blank row. Blank rows are discarded when saving.
         activity.remarks.add("")
-        activity.beizhuAdapter?.notifyItemInserted(activity.remarks.size)
+        activity.beizhuAdapter?.notifyItemInserted(activity.remarks.size - 1)
         ToastUtils.showToast(activity, "新增成功")
     }
 }

@@ -11,16 +11,15 @@ import java.util.Calendar
  */
 class DatePickerClickListener(private val activity: AddDetailActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        val builder = CardDatePickerDialog.a(activity)
-        builder.g = "选择时间"
-        builder.b = false
-        builder.k = 0
-        builder.p = 0
-        builder.l = Color.parseColor("#47ACFF")
-        builder.d = true
-        builder.o = true
-        builder.c = false
-        builder.h = System.currentTimeMillis()
+        val builder = CardDatePickerDialog.builder(activity)
+        builder.setTitle("选择时间")
+        builder.showBackNow(false)
+        builder.setBackGroundModel(CardDatePickerDialog.CARD)
+        builder.setThemeColor(Color.parseColor("#47ACFF"))
+        builder.showDateLabel(true)
+        builder.setTouchHideable(true)
+        builder.showFocusDateInfo(false)
+        builder.setDefaultTime(System.currentTimeMillis())
         // latest selectable date: December 31st, thirty years from now
         val calendar = Calendar.getInstance()
         calendar.set(Calendar.YEAR, calendar.get(Calendar.YEAR) + 30)
@@ -28,17 +27,12 @@ class DatePickerClickListener(private val activity: AddDetailActivity) : View.On
         calendar.set(Calendar.MONTH, 11)
         calendar.set(Calendar.DAY_OF_MONTH, 31)
         // Only the year, month and day are changed, so the current time of day is kept.
-        builder.i = calendar.timeInMillis
-        CardDatePickerDialog.Builder.a(builder, "", "", "", null, null, null, 56)
-        builder.n = null
-        builder.m = false
-        builder.j = intArrayOf(0, 1, 2)
-        builder.q = DatePickedLambda(activity)
-        builder.f = "确定"
-        builder.r = DateCancelLambda
-        builder.e = "取消"
-        val dialog = CardDatePickerDialog(builder.a)
-        dialog.a = builder
-        dialog.show()
+        builder.setMaxTime(calendar.timeInMillis)
+        builder.setLabelText("", "", "")
+        builder.setWrapSelectorWheel(false)
+        builder.setDisplayType(0, 1, 2)
+        builder.setOnChoose("确定", DatePickedLambda(activity))
+        builder.setOnCancel("取消", NoopLambda)
+        builder.build().show()
     }
 }

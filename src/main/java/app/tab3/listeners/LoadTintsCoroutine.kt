@@ -24,7 +24,8 @@ class LoadTintsCoroutine(
         private val activity: AddTintActivity
     ) {
         suspend fun run() {
-            // An empty result leaves tints, the adapter and the empty view as they were.
+            // An empty result leaves tints and the adapter as they were; the empty view is updated
+            // either way.
             if (list.isNotEmpty()) {
                 // Clear before adding so the list mirrors the query without duplicates.
                 activity.tints.clear()
@@ -32,13 +33,13 @@ class LoadTintsCoroutine(
                 // The adapter wraps activity.tints itself, so later removals from that list show
                 // in it.
                 val adapter = RetireTintAdapter(activity, activity.tints)
-                adapter.onEditClickListener = EditTintListener(activity)
-                adapter.onItemClickListener = TintItemClickListener(activity)
+                adapter.onEditClick = DeleteTintAction(activity)
+                adapter.onItemClick = StartDetailAction(activity)
                 // Kept so deletions can notify this adapter.
                 activity.retireTintAdapter = adapter
-                activity.binding.recyclerView.adapter = adapter
-                activity.updateEmptyView()
+                activity.binding.rvTints.adapter = adapter
             }
+            activity.updateEmptyView()
         }
     }
 }

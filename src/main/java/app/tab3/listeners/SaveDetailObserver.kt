@@ -5,7 +5,8 @@ import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import app.data.dao.TintEntity
-import c.a.m0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
 
 /**
@@ -16,7 +17,7 @@ class SaveDetailObserver(private val activity: AddDetailActivity) : Observer<Int
         // 1 means a save was requested
         if (value != 1) return
         val binding = activity.binding
-        val required = arrayOf(binding.name, binding.colorHex, binding.iconName)
+        val required = arrayOf(binding.etName, binding.tvDate, binding.etIcon)
         // Checks run in array order, and the first blank field's hint is shown as the message.
         for (view in required) {
             if (view.text.isBlank()) {
@@ -33,24 +34,24 @@ class SaveDetailObserver(private val activity: AddDetailActivity) : Observer<Int
         // The "tint_bean" extra decides the path: present means edit, absent means insert.
         val existing = activity.intent.getSerializableExtra("tint_bean") as? TintEntity
         if (existing != null) {
-            existing.name = binding.name.text.toString()
-            existing.colorHex = binding.colorHex.text.toString()
-            existing.iconName = binding.iconName.text.toString()
+            existing.name = binding.etName.text.toString()
+            existing.colorHex = binding.tvDate.text.toString()
+            existing.iconName = binding.etIcon.text.toString()
             existing.tags = tags
-            existing.description = binding.description.text.toString()
+            existing.description = binding.etDescription.text.toString()
             existing.relatedNames = activity.images.filter { it.isNotBlank() }
-            l.h0.a.j.a_2.r0(activity.lifecycleScope, m0_2.b_3, null, UpdateTintCoroutine(activity, existing, null), 2, null)
+            activity.lifecycleScope.launch(Dispatchers.IO) { UpdateTintCoroutine(activity, existing).run() }
         } else {
             val tint = TintEntity()
             // createdAt is set only for new tints, so an edit keeps the original timestamp.
             tint.createdAt = System.currentTimeMillis()
-            tint.name = binding.name.text.toString()
-            tint.colorHex = binding.colorHex.text.toString()
-            tint.iconName = binding.iconName.text.toString()
+            tint.name = binding.etName.text.toString()
+            tint.colorHex = binding.tvDate.text.toString()
+            tint.iconName = binding.etIcon.text.toString()
             tint.tags = tags
-            tint.description = binding.description.text.toString()
+            tint.description = binding.etDescription.text.toString()
             tint.relatedNames = activity.images.filter { it.isNotBlank() }
-            l.h0.a.j.a_2.r0(activity.lifecycleScope, m0_2.b_3, null, InsertTintCoroutine(activity, tint, null), 2, null)
+            activity.lifecycleScope.launch(Dispatchers.IO) { insertTintCoroutine(activity, tint) }
         }
     }
 }

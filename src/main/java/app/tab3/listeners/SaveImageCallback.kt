@@ -4,19 +4,19 @@ import com.evmetia.jgskqzs.util.ToastUtils
 import android.net.Uri
 import android.util.Log
 import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
 import java.io.File
-import l.w.a.a.q0.k_2
 
 /**
  * Copies the first picked media into app-private files and passes the copy's absolute path to
  * callback.
  */
-class SaveImageCallback(private val activity: AddDetailActivity, private val callback: (String) -> Unit) : k_2<LocalMedia> {
-    override fun a(list: ArrayList<LocalMedia>?) {
+class SaveImageCallback(private val activity: AddDetailActivity, private val callback: (String) -> Unit) : OnResultCallbackListener<LocalMedia> {
+    override fun onResult(list: ArrayList<LocalMedia>?) {
         // A null or empty list does nothing and shows no toast.
         list?.takeIf { it.isNotEmpty() }?.get(0)?.let { media ->
-            val path = if (media.h() && !media.e()) media.f else if (!media.e() && !media.h()) media.b else media.e
+            val path = if (media.isCut && !media.isCompressed) media.cutPath else if (!media.isCompressed && !media.isCut) media.path else media.compressPath
             var savedPath: String? = null
             try {
                 val uri = Uri.parse(path)

@@ -14,10 +14,10 @@ class TestResultCallback(private val activity: TestActivity) : AddResultDialog.O
                 // clear every chosen answer and start over from the top
                 val adapter: TestAdapter? = activity.adapter
                 if (adapter != null) {
-                    val size = adapter.selectIndexes.size
+                    val size = adapter.selections.size
                     // Slots are overwritten in place, so the list keeps its length.
                     for (i in 0 until size) {
-                        adapter.selectIndexes[i] = -1
+                        adapter.selections[i] = -1
                     }
                     for (bean in adapter.data) {
                         bean.selectIndex = -1

@@ -21,7 +21,7 @@ class TestSubmitClickListener(private val activity: TestActivity) : View.OnClick
         val adapter = activity.adapter
         // A selectIndex of -1 marks an unanswered question; a null adapter counts as nothing
         // unanswered.
-        val hasUnanswered = adapter?.b?.any { it.selectIndex == -1 } ?: false
+        val hasUnanswered = adapter?.data?.any { it.selectIndex == -1 } ?: false
         if (hasUnanswered) {
             ToastUtils.showToast(activity, "请完成全部题目后再提交")
         } else {
@@ -54,7 +54,7 @@ class TestSubmitClickListener(private val activity: TestActivity) : View.OnClick
                 dialog.dialog!!.setOnDismissListener(AddResultDismissListener(dialog))
             }
             dialog.listener = callback
-            dialog.handled = false
+            dialog.confirmed = false
             dialog.binding.tvScore.text = "您的得分是$scoreStr 分"
             val parsedScore = scoreStr.toInt()
             // Scores above 160 or below 80 both get the last comment.

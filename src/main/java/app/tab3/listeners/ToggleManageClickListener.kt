@@ -9,7 +9,7 @@ class ToggleManageClickListener(private val activity: AddTintActivity) : View.On
             adapter.showDelete = !adapter.showDelete!!
         }
         // The label follows the flag after the flip. With no adapter, it shows "管理".
-        activity.binding.manage.text = if (activity.retireTintAdapter?.showDelete == true) "完成" else "管理"
+        activity.binding.tvManage.text = if (activity.retireTintAdapter?.showDelete == true) "完成" else "管理"
         activity.retireTintAdapter?.notifyDataSetChanged()
     }
 }

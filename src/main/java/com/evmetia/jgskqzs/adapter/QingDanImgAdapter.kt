@@ -5,36 +5,35 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.evmetia.jgskqzs.R
-import com.evmetia.jgskqzs.base.recyclerviewbase.BaseQuickAdapter
-import com.evmetia.jgskqzs.base.recyclerviewbase.BaseViewHolder
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.databinding.ItemSrcBinding
 import adapter.click.ImgItemClickListener
 import adapter.click.QingDanImgClickListener
-import app.image.loader.ImageLoader
 
 class QingDanImgAdapter(
-    val context: Context,
-    data: List<String>
-) : BaseQuickAdapter(R.layout.item_src, data) {
+    context: Context,
+    data: MutableList<String>
+) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_src, data) {
     var onItemClick: ((item: String) -> Unit)? = null
     var onDeleteClick: ((item: String) -> Unit)? = null
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: String) {
         item as String
         var data: ViewDataBinding? = null
-        data = DataBindingUtil.bind(holder.itemView.rootView)
+        data = DataBindingUtil.bind(holder.itemView)
         val dataBinding = data as ItemSrcBinding
         val t1 = item
         // 判断是否是 +item
         if (t1 == "") {
             dataBinding.rightIcon.setImageResource(R.drawable.add_img)
         } else {
-            ImageLoader.with(context).asImage().load(t1).into(dataBinding.rightIcon)
+            Glide.with(context).load(t1).into(dataBinding.rightIcon)
         }
 
 
-        // The left icon is hidden on every row, including the add slot, even though a listener is
-        // attached below.
-        dataBinding.leftIcon.visibility = View.GONE
+        // The delete icon shows on image rows only, not on the add slot.
+        dataBinding.leftIcon.visibility = if (t1 == "") View.GONE else View.VISIBLE
 
         dataBinding.leftIcon.setOnClickListener(QingDanImgClickListener(this, t1))
         // The click passes the row's string, so the add slot reports the empty marker.

@@ -5,16 +5,15 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.evmetia.jgskqzs.R
-import com.evmetia.jgskqzs.base.recyclerviewbase.BaseQuickAdapter
-import com.evmetia.jgskqzs.base.recyclerviewbase.BaseViewHolder
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.databinding.ItemTintManagerBinding
 import app.data.dao.TintEntity
 import adapter.click.RetireTintClickListener
 import adapter.click.RetireTintSecondClickListener
-import result.list.ListUtils
 
-class RetireTintAdapter(val context: Context, data: List<TintEntity>) :
-    BaseQuickAdapter(R.layout.item_tint_manager, data) {
+class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
+    BaseQuickAdapter<TintEntity, BaseViewHolder>(R.layout.item_tint_manager, data) {
     var onItemClick: ((item: TintEntity) -> Unit)? = null
     var onEditClick: ((item: TintEntity) -> Unit)? = null
     /**
@@ -22,10 +21,10 @@ class RetireTintAdapter(val context: Context, data: List<TintEntity>) :
      */
     var showDelete = false
 
-    override fun convert(holder: BaseViewHolder, item: Any?) {
+    override fun convert(holder: BaseViewHolder, item: TintEntity) {
         item as TintEntity
         var data: ViewDataBinding? = null
-        data = DataBindingUtil.bind(holder.itemView.rootView)
+        data = DataBindingUtil.bind(holder.itemView)
         val dataBinding = data as ItemTintManagerBinding
         dataBinding.nameText.text = item.name
         dataBinding.colorText.text = item.colorHex
@@ -33,7 +32,7 @@ class RetireTintAdapter(val context: Context, data: List<TintEntity>) :
 
         // Null or empty tags leave tagsText unchanged.
         if (!item.tags.isNullOrEmpty()) {
-            "事项1 ${item.tags?.let { ListUtils.join(it) }}".also { dataBinding.tagsText.text = it }
+            "事项1 ${item.tags?.let { it.joinToString() }}".also { dataBinding.tagsText.text = it }
         }
 
         // 更新删除按钮的显示状态

@@ -5,16 +5,14 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.bean.TestBean
 import com.evmetia.jgskqzs.databinding.LayoutTestBinding
 import adapter.click.TestItemClickListener
-import result.list.ListUtils
 
 @SuppressLint("SetTextI18n")
 class TestAdapter(data: MutableList<TestBean>) :
-    BaseQuickAdapter<TestBean, BaseViewHolder>(R.layout.layout_test, data) {
+    BaseQuickAdapter<TestBean, BaseDataBindingHolder<LayoutTestBinding>>(R.layout.layout_test, data) {
     /**
      * There is one slot per question, where -1 means nothing is chosen. The list is sized once
      * from the initial data, so its indices follow the original item order.
@@ -25,8 +23,8 @@ class TestAdapter(data: MutableList<TestBean>) :
         }
     }
 
-    override fun convert(holder: BaseViewHolder, item: TestBean) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutTestBinding>
+    override fun convert(holder: BaseDataBindingHolder<LayoutTestBinding>, item: TestBean) {
+        val viewHolder = holder
         val bean = item
         val dataBinding = viewHolder.dataBinding
         dataBinding?.let {
@@ -38,13 +36,13 @@ class TestAdapter(data: MutableList<TestBean>) :
 
             // A new topic adapter is built on every bind. Each one gets its own listener bound to
             // this row's bean and holder.
-            val topicAdapter = TestTopicAdapter(ListUtils.toMutableList(bean.topicList))
+            val topicAdapter = TestTopicAdapter(bean.topicList.toMutableList())
 
             // 设置RecyclerView
             dataBinding.rvList.layoutManager = LinearLayoutManager(context)
 
             // 设置点击监听
-            topicAdapter.g = TestItemClickListener(this, bean, viewHolder, dataBinding, topicAdapter)
+            topicAdapter.setOnItemClickListener(TestItemClickListener(this, bean, viewHolder, dataBinding, topicAdapter))
 
             topicAdapter.onAttachedToRecyclerView(dataBinding.rvList)
             dataBinding.rvList.adapter = topicAdapter

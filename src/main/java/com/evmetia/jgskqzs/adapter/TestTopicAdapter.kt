@@ -4,20 +4,16 @@ import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.bean.TestTopic
 import com.evmetia.jgskqzs.databinding.LayoutTestTopicBinding
 
 @SuppressLint("SetTextI18n")
 class TestTopicAdapter(data: MutableList<TestTopic>) :
-    BaseQuickAdapter<TestTopic, BaseViewHolder>(R.layout.layout_test_topic, data) {
+    BaseQuickAdapter<TestTopic, BaseDataBindingHolder<LayoutTestTopicBinding>>(R.layout.layout_test_topic, data) {
 
-    /**
-     * This cast assumes holders are BaseDataBindingHolder instances for layout_test_topic.
-     */
-    override fun convert(holder: BaseViewHolder, item: TestTopic) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutTestTopicBinding>
+    override fun convert(holder: BaseDataBindingHolder<LayoutTestTopicBinding>, item: TestTopic) {
+        val viewHolder = holder
         val bean = item
         val dataBinding = viewHolder.dataBinding
         dataBinding?.let {

@@ -45,6 +45,8 @@ class AddDetailActivity : MvvmActivity<ActivityAddDetailBinding, Tab3ViewModel>(
 
     override fun getAdPosition(): Int = 5
 
+    override fun getBindingVariable(): Int = 5
+
     override fun initListener() {
         binding.ivBack.setOnClickListener(FinishAddDetailClickListener(this))
         // The observer is bound to this activity's lifecycle, so save results reach it only while

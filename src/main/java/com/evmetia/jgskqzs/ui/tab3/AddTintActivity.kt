@@ -3,11 +3,11 @@ package com.evmetia.jgskqzs.ui.tab3
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.kit.coroutine.CoroutineUtils
 import app.pension.AdManager
 import app.data.dao.TintEntity
 import app.tab3.listeners.AddDetailFromTintClickListener
 import app.tab3.listeners.FinishTintClickListener
+import app.tab3.listeners.LoadTintsCoroutine
 import app.tab3.listeners.OpenDetailFromTintClickListener
 import app.tab3.listeners.ToggleManageClickListener
 import com.calsalix.basemvvm.base.BaseViewModel
@@ -15,11 +15,12 @@ import com.calsalix.basemvvm.base.MvvmActivity
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.RetireTintAdapter
 import com.evmetia.jgskqzs.databinding.ActivityAddTintBinding
-import coroutines.core.Dispatchers
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 class AddTintActivity : MvvmActivity<ActivityAddTintBinding, Tab3ViewModel>() {
     var tints:MutableList<TintEntity> = mutableListOf()
-    lateinit var retireTintAdapter: RetireTintAdapter
+    var retireTintAdapter: RetireTintAdapter? = null
     override fun getLayoutId(): Int = R.layout.activity_add_tint
 
     override fun getAdPosition(): Int = 11
@@ -38,21 +39,15 @@ class AddTintActivity : MvvmActivity<ActivityAddTintBinding, Tab3ViewModel>() {
         // The interstitial is requested from initView rather than loadAd, so the empty loadAd
         // leaves it unaffected.
         AdManager.getInstance().showInterstitialAd(this, 17, "退休清单展示插屏", null)
+        binding.rvTints.layoutManager = GridLayoutManager(this, 3) // 每行3个
     }
 
     override fun onResume() {
         super.onResume()
-        // A new adapter is built over the same tints list on every resume. The layout manager and
-        // adapter are attached only inside runOnUiThread, because the coroutine runs on the IO
-        // dispatcher.
-        CoroutineUtils.launch(lifecycleScope, Dispatchers.IO) {
-            // The item click lambda ignores the position it is given.
-            retireTintAdapter = RetireTintAdapter(this@AddTintActivity, tints) { position ->
-            }
-            runOnUiThread {
-                binding.rvTints.layoutManager = GridLayoutManager(this@AddTintActivity, 3) // 每行3个
-                binding.rvTints.adapter = retireTintAdapter
-            }
+        // The tints are reloaded on every resume, so a checklist saved on the detail screen shows
+        // on return. LoadTintsCoroutine queries on IO and attaches a new adapter on Main.
+        lifecycleScope.launch(Dispatchers.IO) {
+            LoadTintsCoroutine(this@AddTintActivity).run()
         }
     }
 

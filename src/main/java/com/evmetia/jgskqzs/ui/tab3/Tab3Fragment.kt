@@ -37,6 +37,8 @@ class Tab3Fragment: MvvmFragment<FragmentTab3Binding, Tab3ViewModel>(){
      */
     override fun getAdPosition(): Int { return 5}
 
+    override fun getBindingVariable(): Int = 5
+
     override fun getLayoutId(): Int { return R.layout.fragment_tab3}
 
 

@@ -37,7 +37,7 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
     lateinit var adapter: TestAdapter
 
     override fun initView() {
-        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.recyclerView.layoutManager = LinearLayoutManager(this)
         // Questions appear in insertion order. There are five sections of 5, 3, 2, 2 and 2
         // questions, 14 in all. At 10 points for each best answer, the top total is 14 × 10 = 140.
         // The section headers state 50 + 30 + 20 + 20 + 20, which is also 140.
@@ -233,8 +233,8 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
         )
         // The adapter is built only after all 14 entries have been added.
         adapter = TestAdapter(list)
-        adapter.onAttachedToRecyclerView(binding.rvList)
-        binding.rvList.adapter = adapter
+        adapter.onAttachedToRecyclerView(binding.recyclerView)
+        binding.recyclerView.adapter = adapter
     }
 
 
