@@ -20,11 +20,9 @@ public class TrackListenerAdapter implements OnTrackListener {
 
     @Override // com.calsalix.lib_trackz.callback.OnTrackListener
     public void onSuccess(Object result) {
-        // The result must be a String or null, or the cast throws ClassCastException.
-        String str = (String) result;
         ResultCallback resultCallback = this.callback;
         if (resultCallback != null) {
-            resultCallback.onSuccess(str);
+            resultCallback.onSuccess(result);
         }
     }
 

@@ -7,7 +7,8 @@ import com.bytedance.android.live.base.api.ILiveInitCallback;
 
 import java.util.HashMap;
 
-import lib.core.util.maps.AdKeys;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Runnable holding the values needed to start the live plugin later.
@@ -40,7 +41,7 @@ public class LivePluginHelper$1 implements Runnable {
 
         if (LivePluginHelper.getStopAppLogOnEnterBackground()) {
             // Host extra is added only when the background flag is on.
-            HashMap hostInitExtra = AdKeys.hashMapOf("stop_applog_on_background", "1");
+            HashMap hostInitExtra = MapsKt.hashMapOf(TuplesKt.to("stop_applog_on_background", "1"));
             builder.addHostInitExtra(hostInitExtra);
         }
 

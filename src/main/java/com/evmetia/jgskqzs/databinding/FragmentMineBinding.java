@@ -14,9 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.evmetia.jgskqzs.R;
 
 /**
- * binding of the Mine tab: the user row, four setting rows and the feed ad container
+ * binding of the Mine tab: the user row, six setting rows and the feed ad container
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
+    @NonNull
+    public final LinearLayout aboutUsItem;
     @NonNull
     public final FrameLayout adContainer;
     @NonNull
@@ -26,16 +28,20 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout settingsItem;
     @NonNull
+    public final LinearLayout suggestionItem;
+    @NonNull
     public final LinearLayout userAgreementItem;
     @NonNull
     public final LinearLayout userInfoLayout;
 
-    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContainer, LinearLayout contactUsItem, LinearLayout privacyPolicyItem, LinearLayout settingsItem, LinearLayout userAgreementItem, LinearLayout userInfoLayout) {
+    public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout aboutUsItem, FrameLayout adContainer, LinearLayout contactUsItem, LinearLayout privacyPolicyItem, LinearLayout settingsItem, LinearLayout suggestionItem, LinearLayout userAgreementItem, LinearLayout userInfoLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.aboutUsItem = aboutUsItem;
         this.adContainer = adContainer;
         this.contactUsItem = contactUsItem;
         this.privacyPolicyItem = privacyPolicyItem;
         this.settingsItem = settingsItem;
+        this.suggestionItem = suggestionItem;
         this.userAgreementItem = userAgreementItem;
         this.userInfoLayout = userInfoLayout;
     }

@@ -28,7 +28,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         sViewsWithIds.put(R.id.userAgreementItem, 3);
         sViewsWithIds.put(R.id.privacyPolicyItem, 4);
         sViewsWithIds.put(R.id.settingsItem, 5);
-        sViewsWithIds.put(R.id.adContainer, 6);
+        sViewsWithIds.put(R.id.suggestionItem, 6);
+        sViewsWithIds.put(R.id.aboutUsItem, 7);
+        sViewsWithIds.put(R.id.adContainer, 8);
     }
 
     @NonNull
@@ -37,12 +39,12 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     public long mDirtyFlags = -1L;
 
     public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // size 7: the root plus six mapped views
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
+        // size 9: the root plus eight mapped views
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (FrameLayout) objArr[6], (LinearLayout) objArr[2], (LinearLayout) objArr[4], (LinearLayout) objArr[5], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
+        super(bindingComponent, root, 0, (LinearLayout) objArr[7], (FrameLayout) objArr[8], (LinearLayout) objArr[2], (LinearLayout) objArr[4], (LinearLayout) objArr[5], (LinearLayout) objArr[6], (LinearLayout) objArr[3], (LinearLayout) objArr[1]);
         this.mDirtyFlags = -1L;
         this.rootLayout0 = (NestedScrollView) objArr[0];
         this.rootLayout0.setTag(null);

@@ -10,6 +10,8 @@ import app.main.core.ui.mine.MinePrivacyPolicyClickListener
 import app.main.core.ui.mine.MineUserInfoClickListener
 import app.main.core.ui.mine.MineSettingsClickListener
 import app.main.core.ui.mine.MineContactUsClickListener
+import app.main.core.ui.mine.MineSuggestionClickListener
+import app.main.core.ui.mine.MineAboutUsClickListener
 import app.pension.AdManager
 
 @SuppressLint("SetTextI18n")
@@ -49,6 +51,8 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         binding.userAgreementItem.setOnClickListener(MineUserAgreementClickListener(this))
         binding.privacyPolicyItem.setOnClickListener(MinePrivacyPolicyClickListener(this))
         binding.settingsItem.setOnClickListener(MineSettingsClickListener(this))
+        binding.suggestionItem.setOnClickListener(MineSuggestionClickListener(this))
+        binding.aboutUsItem.setOnClickListener(MineAboutUsClickListener(this))
     }
 
     companion object {

@@ -1,0 +1,24 @@
+package app.main.core.ui.mine;
+
+import android.view.View;
+
+import com.evmetia.jgskqzs.ui.mine.LoginActivity;
+
+public final class LoginAgreeClickListener implements View.OnClickListener {
+    public final LoginActivity activity;
+
+    public LoginAgreeClickListener(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    /**
+     * Toggles the agreement; the check's selected state mirrors agreed.
+     */
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        LoginActivity loginActivity = this.activity;
+        loginActivity.setAgreed(!loginActivity.getAgreed());
+        loginActivity.getBinding().agreeCheck.setSelected(loginActivity.getAgreed());
+        loginActivity.updateLoginButtonState();
+    }
+}

@@ -1,0 +1,21 @@
+package app.main.core.ui.mine;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evmetia.jgskqzs.ui.mine.SuggestionActivity;
+import com.evmetia.jgskqzs.ui.mine.MineFragment;
+
+public final class MineSuggestionClickListener implements View.OnClickListener {
+    public final MineFragment fragment;
+
+    public MineSuggestionClickListener(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MineFragment mineFragment = this.fragment;
+        mineFragment.startActivity(new Intent(mineFragment.requireContext(), SuggestionActivity.class));
+    }
+}
