@@ -17,7 +17,7 @@ class AddRecordResultCallback(private val activity: AddRecordActivity) : Activit
                 // Clears the chosen salary and shows "--" in its place, then reloads the salary
                 // list.
                 activity.selectedSalary = null
-                (activity.viewDataBinding as ActivityAddRecordBinding).salaryText.text = "--"
+                (activity.binding as ActivityAddRecordBinding).salaryText.text = "--"
                 activity.loadWorkSalaryList()
             }
         }

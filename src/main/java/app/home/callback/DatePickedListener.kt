@@ -16,6 +16,6 @@ class DatePickedListener(private val activity: AddRecordActivity): OnDatePickedL
         activity.month = month
         activity.day = day
         // 回填到按钮显示
-        activity.binding.tvDate.text = "${DateFormatUtils.format(activity.month)}月${DateFormatUtils.format(activity.day)}日"
+        activity.binding.dateText.text = "${DateFormatUtils.format(activity.month)}月${DateFormatUtils.format(activity.day)}日"
     }
 }

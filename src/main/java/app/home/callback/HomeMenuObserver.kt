@@ -46,7 +46,7 @@ class HomeMenuObserver(private val homeFragment: HomeFragment) : Observer<Int?> 
             // A new SelectMonthDialog is built for every id 6 event. The null check below decides
             // whether its layout and Dialog still need creating.
             val selectMonthDialog = SelectMonthDialog(homeFragment.requireActivity())
-            val listener = DateSelectListener(homeFragment)
+            val listener = SelectMonthListener(homeFragment)
             // The layout, Dialog, cancel behaviour and cancel listener are set only when no dialog
             // exists yet. The wheel setup and confirm listener below run every time.
             if (selectMonthDialog.dialog == null) {
@@ -57,7 +57,7 @@ class HomeMenuObserver(private val homeFragment: HomeFragment) : Observer<Int?> 
                 newDialog.setContentView(selectMonthDialog.binding!!.root)
                 selectMonthDialog.dialog!!.setCanceledOnTouchOutside(true)
                 selectMonthDialog.dialog!!.setCancelable(true)
-                selectMonthDialog.binding!!.cancel.setOnClickListener(SelectMonthCancelClickListener(selectMonthDialog))
+                selectMonthDialog.binding!!.firstText.setOnClickListener(SelectMonthCancelClickListener(selectMonthDialog))
             }
             selectMonthDialog.binding!!.dateWheel.setDateMode(1)
             selectMonthDialog.binding!!.dateWheel.setDateFormatter(UnitDateFormatter())
@@ -67,7 +67,7 @@ class HomeMenuObserver(private val homeFragment: HomeFragment) : Observer<Int?> 
                 DateEntity.target(2021, 1, 1), DateEntity.target(2050, 12, 31),
                 DateEntity.today()
             )
-            selectMonthDialog.binding!!.confirm.setOnClickListener(SelectMonthConfirmClickListener(selectMonthDialog, listener))
+            selectMonthDialog.binding!!.secondText.setOnClickListener(SelectMonthConfirmClickListener(selectMonthDialog, listener))
             selectMonthDialog.dialog!!.show()
             val window = selectMonthDialog.dialog!!.window
             // When the window is null, the dialog keeps its default background and width.

@@ -6,13 +6,13 @@ import app.data.dao.RecordEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evmetia.jgskqzs.ui.home.AddRecordActivity
 import com.evmetia.jgskqzs.ui.home.HomeFragment
-import l.h.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeRecordClickListener(private val homeFragment: HomeFragment) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+class HomeRecordClickListener(private val homeFragment: HomeFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The item at position must be a RecordEntity; any other type makes this cast throw
         // ClassCastException.
-        val recordEntity = adapter.b[position] as RecordEntity
+        val recordEntity = adapter.data[position] as RecordEntity
         val intent = Intent(
             homeFragment.requireContext(),
             AddRecordActivity::class.java

@@ -5,10 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evmetia.jgskqzs.bean.HomeWeekBean
 import com.evmetia.jgskqzs.ui.home.HomeFragment
 import app.pension.DateFormatUtils
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class HomeWeekClickListener(private val fragment: HomeFragment) : l.h.a.a.a.o.a_2 {
+class HomeWeekClickListener(private val fragment: HomeFragment) : OnItemClickListener {
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val item = adapter.data[position] as HomeWeekBean
         // The fragment's date fields are set before requestData, so its state matches the day
         // being loaded.

@@ -10,7 +10,7 @@ import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityAddRecordBinding
 import com.evmetia.jgskqzs.ui.home.AddRecordActivity
 import com.zhy.view.flowlayout.FlowLayout
-import common.flowlayout.TagAdapter
+import com.zhy.view.flowlayout.TagAdapter
 
 /**
  * 记录标签适配器

@@ -49,9 +49,9 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 time = activity.hours
                 workNameId = activity.selectedSalary!!.id
                 workName = activity.selectedSalary!!.workName
-                // A null tab index is saved as work type 0.
-                workType = (activity.viewModel as AddRecordViewModel).tabIndexData.value ?: 0
-                remark = activity.binding.etRemark.text.toString()
+                // A null shift is saved as work type 0.
+                workType = (activity.viewModel as AddRecordViewModel).salaryIdLiveData.value ?: 0
+                remark = activity.binding.remarkInput.text.toString()
                 money = totalMoney
             }
 
@@ -61,7 +61,7 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
             // The write runs on IO while the toast and finish happen at once, without waiting for
             // it to complete.
             model.viewModelScope.launch(Dispatchers.IO) {
-                model.recordDao.update(record)
+                UpdateRecordCoroutine(model, record)
             }
 
             ToastUtils.showToast(activity, "修改成功")
@@ -81,10 +81,10 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
             val sixty = BigDecimal(60)
             val totalMoney = wage.multiply(hours).divide(sixty, 2, RoundingMode.HALF_UP).toDouble()
 
-            // This builds the same fields as the edit branch, with recordId taken from the current
+            // This builds the same fields as the edit branch, with id taken from the current
             // time in milliseconds.
             val record = RecordEntity(
-                recordId = System.currentTimeMillis(),
+                id = System.currentTimeMillis(),
                 date = activity.year.toString() + "-" + DateFormatUtils.format(activity.month) + "-" + DateFormatUtils.format(activity.day),
                 dateMonth = activity.year.toString() + "-" + DateFormatUtils.format(activity.month),
                 year = activity.year.toString(),
@@ -94,8 +94,8 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 time = activity.hours,
                 workNameId = activity.selectedSalary!!.id,
                 workName = activity.selectedSalary!!.workName,
-                workType = (activity.viewModel as AddRecordViewModel).tabIndexData.value ?: 0,
-                remark = activity.binding.etRemark.text.toString(),
+                workType = (activity.viewModel as AddRecordViewModel).salaryIdLiveData.value ?: 0,
+                remark = activity.binding.remarkInput.text.toString(),
                 money = totalMoney
             )
 
@@ -103,7 +103,7 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
             val model = activity.viewModel as AddRecordViewModel
             // The insert is not awaited, so the success toast shows before it completes.
             model.viewModelScope.launch(Dispatchers.IO) {
-                model.recordDao.insert(record)
+                InsertRecordCoroutine2(model, record)
             }
             ToastUtils.showToast(activity, "保存成功")
             activity.finish()

@@ -3,11 +3,11 @@ package app.home.callback
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.evmetia.jgskqzs.ui.home.AddRecordActivity
-import l.h.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
 
-class TimeItemClickListener(private val activity: AddRecordActivity): a_2{
+class TimeItemClickListener(private val activity: AddRecordActivity): OnItemClickListener{
 
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // 获取被点击的值（单位：小时）
         val hourValue = adapter.data[position] as Double
         // Items are hours as Double and are stored as whole minutes, truncated, e.g. 1.5 becomes

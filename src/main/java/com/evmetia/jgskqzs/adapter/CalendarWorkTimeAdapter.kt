@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import app.data.dao.RecordEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.LayoutCalendarWorkTimeBinding
 import java.math.BigDecimal
@@ -12,10 +11,9 @@ import java.math.RoundingMode
 
 @SuppressLint("SetTextI18n")
 class CalendarWorkTimeAdapter(data: MutableList<RecordEntity>) :
-    BaseQuickAdapter<RecordEntity, BaseViewHolder>(R.layout.layout_calendar_work_time, data) {
+    BaseQuickAdapter<RecordEntity, BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>>(R.layout.layout_calendar_work_time, data) {
 
-    override fun convert(holder: BaseViewHolder, item: RecordEntity) {
-        // This cast assumes holders are BaseDataBindingHolder instances for this layout.
+    override fun convert(holder: BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>, item: RecordEntity) {
         val viewHolder = holder as BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>
         val dataBinding = viewHolder.dataBinding
         dataBinding?.let {

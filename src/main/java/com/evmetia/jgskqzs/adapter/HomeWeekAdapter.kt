@@ -3,7 +3,6 @@ package com.evmetia.jgskqzs.adapter
 import android.annotation.SuppressLint
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.bean.HomeWeekBean
 import com.evmetia.jgskqzs.databinding.LayoutHomeWeekBinding
@@ -14,13 +13,13 @@ class HomeWeekAdapter(
     data: MutableList<HomeWeekBean>,
     var selectedPosition: Int
 ) :
-    BaseQuickAdapter<HomeWeekBean, BaseViewHolder>(R.layout.layout_home_week, data) {
+    BaseQuickAdapter<HomeWeekBean, BaseDataBindingHolder<LayoutHomeWeekBinding>>(R.layout.layout_home_week, data) {
 
     /**
      * Selection is compared against the holder's absolute position. After selectedPosition
      * changes, the old and new rows must be rebound before the highlight moves.
      */
-    override fun convert(holder: BaseViewHolder, item: HomeWeekBean) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutHomeWeekBinding>, item: HomeWeekBean) {
         val viewHolder = holder as BaseDataBindingHolder<LayoutHomeWeekBinding>
         val dataBinding = viewHolder.dataBinding
         dataBinding?.let {

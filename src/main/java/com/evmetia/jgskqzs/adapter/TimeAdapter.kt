@@ -4,20 +4,19 @@ import android.annotation.SuppressLint
 import androidx.core.content.ContextCompat
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.LayoutTimeBinding
 
 @SuppressLint("SetTextI18n")
 class TimeAdapter(data: MutableList<Double>) :
-    BaseQuickAdapter<Double, BaseViewHolder>(R.layout.layout_time, data) {
+    BaseQuickAdapter<Double, BaseDataBindingHolder<LayoutTimeBinding>>(R.layout.layout_time, data) {
 
     /**
      * -1 means no selection, because no adapter position is negative.
      */
     var selectedPosition = -1
 
-    override fun convert(holder: BaseViewHolder, item: Double) {
+    override fun convert(holder: BaseDataBindingHolder<LayoutTimeBinding>, item: Double) {
         val viewHolder = holder as BaseDataBindingHolder<LayoutTimeBinding>
         val doubleValue = item
         val dataBinding = viewHolder.dataBinding

@@ -9,19 +9,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.home.AddRecordViewModel;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 /**
  * views of the add/edit record screen; AddRecordActivity and its listeners reach them as binding
  *
- * the six shift buttons and the two duration-mode buttons stand for addRecordViewModel's commands
- * (workDurationData..dateData, noteData/remarkData); nothing here wires them yet
+ * the six shift buttons and the two duration-mode buttons run addRecordViewModel's commands
+ * (workDurationData..dateData, noteData/remarkData)
  */
 public abstract class ActivityAddRecordBinding extends ViewDataBinding {
     @NonNull
@@ -67,6 +69,9 @@ public abstract class ActivityAddRecordBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvShift;
 
+    @Bindable
+    protected AddRecordViewModel mAddRecordViewModel;
+
     public ActivityAddRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView closeButton, LinearLayout contentLayout, TextView customTimeButton, TextView dateText, TextView deleteButton, TextView halfHourButton, EditText remarkInput, RecyclerView rvList, TextView salaryText, TextView saveButton, TextView setSalaryButton, TextView shiftDayButton, TextView shiftDutyButton, TextView shiftEveningButton, TextView shiftMiddleButton, TextView shiftMorningButton, TextView shiftNightButton, TagFlowLayout tagFlowLayout, TimeWheelLayout timeWheel, TextView tvDuration, TextView tvShift) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
@@ -90,6 +95,13 @@ public abstract class ActivityAddRecordBinding extends ViewDataBinding {
         this.timeWheel = timeWheel;
         this.tvDuration = tvDuration;
         this.tvShift = tvShift;
+    }
+
+    public abstract void setAddRecordViewModel(@Nullable AddRecordViewModel addRecordViewModel);
+
+    @Nullable
+    public AddRecordViewModel getAddRecordViewModel() {
+        return mAddRecordViewModel;
     }
 
     @NonNull

@@ -10,14 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.home.AddRecordViewModel;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * binds the add/edit record layout; addRecordViewModel (BR 1) is accepted but not bound
+ * binds the add/edit record layout: addRecordViewModel's (BR 1) shift and duration-mode commands to
+ * the buttons' clicks, and its halfHourState to which of the grid and the wheel shows
  */
 public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
 
@@ -61,7 +65,7 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
     }
 
     private ActivityAddRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        super(bindingComponent, root, 0, (TextView) objArr[1], (LinearLayout) objArr[3], (TextView) objArr[17], (TextView) objArr[4], (TextView) objArr[2], (TextView) objArr[16], (EditText) objArr[20], (RecyclerView) objArr[18], (TextView) objArr[5], (TextView) objArr[21], (TextView) objArr[6], (TextView) objArr[9], (TextView) objArr[14], (TextView) objArr[11], (TextView) objArr[13], (TextView) objArr[12], (TextView) objArr[10], (TagFlowLayout) objArr[7], (TimeWheelLayout) objArr[19], (TextView) objArr[15], (TextView) objArr[8]);
+        super(bindingComponent, root, 1, (TextView) objArr[1], (LinearLayout) objArr[3], (TextView) objArr[17], (TextView) objArr[4], (TextView) objArr[2], (TextView) objArr[16], (EditText) objArr[20], (RecyclerView) objArr[18], (TextView) objArr[5], (TextView) objArr[21], (TextView) objArr[6], (TextView) objArr[9], (TextView) objArr[14], (TextView) objArr[11], (TextView) objArr[13], (TextView) objArr[12], (TextView) objArr[10], (TagFlowLayout) objArr[7], (TimeWheelLayout) objArr[19], (TextView) objArr[15], (TextView) objArr[8]);
         this.mDirtyFlags = -1L;
         this.rootLayout0 = (LinearLayout) objArr[0];
         this.rootLayout0.setTag(null);
@@ -72,7 +76,8 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            // flag 1 is halfHourState, flag 2 the view model, flag 4 a full rebind
+            this.mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -89,12 +94,34 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // id 1 is addRecordViewModel; other ids are ignored
+        if (1 == variableId) {
+            setAddRecordViewModel((AddRecordViewModel) variable);
+        }
         return true;
+    }
+
+    @Override
+    public void setAddRecordViewModel(@Nullable AddRecordViewModel addRecordViewModel) {
+        this.mAddRecordViewModel = addRecordViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0:
+                // halfHourState changed its value (fieldId 0 is BR._all)
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
             default:
                 return false;
         }
@@ -102,8 +129,69 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        AddRecordViewModel viewModel = this.mAddRecordViewModel;
+        MutableLiveData<Integer> viewModelHalfHourState = null;
+        Integer viewModelHalfHourStateValue = null;
+        if ((dirtyFlags & 7L) != 0) {
+            if (viewModel != null) {
+                viewModelHalfHourState = viewModel.getHalfHourState();
+            }
+            // observed while the binding has a lifecycle owner; a change lands in onFieldChange
+            updateLiveDataRegistration(0, viewModelHalfHourState);
+            if (viewModelHalfHourState != null) {
+                viewModelHalfHourStateValue = viewModelHalfHourState.getValue();
+            }
+            // the half-hour grid shows for state 0, the time wheel for state 1
+            boolean wheel = viewModelHalfHourStateValue != null && viewModelHalfHourStateValue == 1;
+            this.rvList.setVisibility(wheel ? View.GONE : View.VISIBLE);
+            this.timeWheel.setVisibility(wheel ? View.VISIBLE : View.GONE);
+        }
+        if ((dirtyFlags & 6L) != 0) {
+            BindingCommand<Object> shift0 = null;
+            BindingCommand<Object> shift1 = null;
+            BindingCommand<Object> shift2 = null;
+            BindingCommand<Object> shift3 = null;
+            BindingCommand<Object> shift4 = null;
+            BindingCommand<Object> shift5 = null;
+            BindingCommand<Object> halfHourMode = null;
+            BindingCommand<Object> wheelMode = null;
+            if (viewModel != null) {
+                shift0 = viewModel.getWorkDurationData();
+                shift1 = viewModel.getHoursData();
+                shift2 = viewModel.getMinutesData();
+                shift3 = viewModel.getStartTimeData();
+                shift4 = viewModel.getEndTimeData();
+                shift5 = viewModel.getDateData();
+                halfHourMode = viewModel.getNoteData();
+                wheelMode = viewModel.getRemarkData();
+            }
+            // app:onClickCommand="@{addRecordViewModel.workDurationData}" .. "@{addRecordViewModel.dateData}": shift 0..5
+            onClickCommand(this.shiftDayButton, shift0);
+            onClickCommand(this.shiftNightButton, shift1);
+            onClickCommand(this.shiftEveningButton, shift2);
+            onClickCommand(this.shiftMorningButton, shift3);
+            onClickCommand(this.shiftMiddleButton, shift4);
+            onClickCommand(this.shiftDutyButton, shift5);
+            // app:onClickCommand="@{addRecordViewModel.noteData}" / "@{addRecordViewModel.remarkData}": halfHourState 0 / 1
+            onClickCommand(this.halfHourButton, halfHourMode);
+            onClickCommand(this.customTimeButton, wheelMode);
+        }
+    }
+
+    /**
+     * What the onClickCommand binding adapter does: a click runs the command; a null command
+     * leaves the view without a click listener.
+     */
+    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
+        if (command == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(v -> command.execute());
         }
     }
 }

@@ -8,16 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.home.HomeViewModel;
 
 /**
  * home tab: month totals, day strip (rvList), the day's records (rvData) with their empty view
- * and total; the menu views stand for homeViewModel's commands (weekLoader..sumLoader = menu 1..6),
- * which nothing here wires yet
+ * and total; the menu views run homeViewModel's commands (weekLoader..sumLoader = menu 1..6)
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
@@ -49,6 +50,9 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTotal;
 
+    @Bindable
+    protected HomeViewModel mHomeViewModel;
+
     public FragmentHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout emptyLayout, TextView menuAddRecord, TextView menuCalculator, TextView menuCalendar, TextView menuCompare, TextView menuMonth, TextView menuSetSalary, RecyclerView rvData, RecyclerView rvList, TextView tvDays, TextView tvHours, TextView tvMoney, TextView tvMonth, TextView tvTotal) {
         super(_bindingComponent, _root, _localFieldCount);
         this.emptyLayout = emptyLayout;
@@ -65,6 +69,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
         this.tvMoney = tvMoney;
         this.tvMonth = tvMonth;
         this.tvTotal = tvTotal;
+    }
+
+    public abstract void setHomeViewModel(@Nullable HomeViewModel homeViewModel);
+
+    @Nullable
+    public HomeViewModel getHomeViewModel() {
+        return mHomeViewModel;
     }
 
     @NonNull

@@ -12,9 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.home.HomeViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
 
 /**
- * binds the home layout; homeViewModel (BR 5) is accepted but not bound
+ * binds the home layout: homeViewModel's (BR 5) six commands to the menu views' clicks
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -62,7 +64,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            // flag 1 is the view model, flag 2 a full rebind
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -79,7 +82,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // id 5 is homeViewModel; other ids are ignored
+        if (5 == variableId) {
+            setHomeViewModel((HomeViewModel) variable);
+        }
         return true;
+    }
+
+    @Override
+    public void setHomeViewModel(@Nullable HomeViewModel homeViewModel) {
+        this.mHomeViewModel = homeViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -92,8 +108,46 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        HomeViewModel viewModel = this.mHomeViewModel;
+        BindingCommand<Object> weekLoader = null;
+        BindingCommand<Object> dayLoader = null;
+        BindingCommand<Object> timeLoader = null;
+        BindingCommand<Object> recordLoader = null;
+        BindingCommand<Object> countLoader = null;
+        BindingCommand<Object> sumLoader = null;
+        if ((dirtyFlags & 3L) != 0) {
+            if (viewModel != null) {
+                weekLoader = viewModel.getWeekLoader();
+                dayLoader = viewModel.getDayLoader();
+                timeLoader = viewModel.getTimeLoader();
+                recordLoader = viewModel.getRecordLoader();
+                countLoader = viewModel.getCountLoader();
+                sumLoader = viewModel.getSumLoader();
+            }
+            // app:onClickCommand="@{homeViewModel.weekLoader}" .. "@{homeViewModel.sumLoader}": menu 1..6
+            onClickCommand(this.menuAddRecord, weekLoader);
+            onClickCommand(this.menuSetSalary, dayLoader);
+            onClickCommand(this.menuCalculator, timeLoader);
+            onClickCommand(this.menuCompare, recordLoader);
+            onClickCommand(this.menuCalendar, countLoader);
+            onClickCommand(this.menuMonth, sumLoader);
+        }
+    }
+
+    /**
+     * What the onClickCommand binding adapter does: a click runs the command; a null command
+     * leaves the view without a click listener.
+     */
+    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
+        if (command == null) {
+            view.setOnClickListener(null);
+        } else {
+            view.setOnClickListener(v -> command.execute());
         }
     }
 }

@@ -11,7 +11,6 @@ import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.evmetia.jgskqzs.adapter.TimeAdapter
 import com.evmetia.jgskqzs.databinding.ActivityAddRecordBinding
-import com.zhy.view.flowlayout.TagFlowLayout
 import app.data.dao.RecordEntity
 import app.data.dao.WorkEntity
 import app.home.callback.AddHalfHourFunction
@@ -126,10 +125,10 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
         // Starts at 0.5 and stops at the first value the predicate rejects; later values are never
         // checked.
-        val durations = generateSequence(0.5, AddHalfHourFunction).takeWhile(IsWithinTwelveHoursPredicate).toList()
+        val durations = generateSequence(0.5, AddHalfHourFunction).takeWhile(IsWithinTwelveHoursPredicate).toMutableList()
         this.timeAdapter = TimeAdapter(durations)
             .apply {
-                g = TimeItemClickListener(this@AddRecordActivity)
+                setOnItemClickListener(TimeItemClickListener(this@AddRecordActivity))
             }
 
 
@@ -194,14 +193,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
                             // 选中编辑记录对应的工种并刷新标签
                             val selectedPositions = HashSet<Int>()
                             selectedPositions.add(index)
-                            tagAdapter.c.clear()
-                            tagAdapter.c.addAll(selectedPositions)
-                            val changedListener = tagAdapter.b
-                            if (changedListener != null) {
-                                val layout = changedListener as TagFlowLayout
-                                layout.h.clear()
-                                layout.a()
-                            }
+                            tagAdapter.setSelectedList(selectedPositions)
                             break
                         }
                     }
@@ -209,10 +201,10 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
                 // Set after the preselection above is filled in, so the layout starts with the
                 // edited record's work selected.
-                this@AddRecordActivity.binding.tagLayout.adapter = tagAdapter
-                this@AddRecordActivity.binding.tagLayout.setOnTagClickListener(AddRecordTagListener(this@AddRecordActivity))
+                this@AddRecordActivity.binding.tagFlowLayout.adapter = tagAdapter
+                this@AddRecordActivity.binding.tagFlowLayout.setOnTagClickListener(AddRecordTagListener(this@AddRecordActivity))
                 // Single choice: at most one work can be selected.
-                this@AddRecordActivity.binding.tagLayout.maxSelectCount = 1
+                this@AddRecordActivity.binding.tagFlowLayout.maxSelectCount = 1
 
 
             }

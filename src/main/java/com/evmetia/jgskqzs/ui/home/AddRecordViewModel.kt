@@ -53,5 +53,5 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
       */
      val salaryDao: RecordDao = this.database.pageDao()
 
-     val recordDao: WorkDao = this.database.workDao()
+     val recordDao: WorkDao = this.database.salaryDao()
 }

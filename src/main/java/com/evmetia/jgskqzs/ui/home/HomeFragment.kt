@@ -46,7 +46,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     ) {
         // Loading runs on the IO dispatcher and is cancelled with the fragment's lifecycle;
         // playFunction defaults to UnitResultFunction.
-        lifecycleScope.launch(Dispatchers.IO, block = LoadCalendarDayListCoroutine(this, dateStr, playFunction))
+        lifecycleScope.launch(Dispatchers.IO) { LoadCalendarDayListCoroutine(this@HomeFragment, dateStr, playFunction) }
     }
 
     override fun getLayoutId() = R.layout.fragment_home
@@ -78,7 +78,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         setupCalendar()
     }
 
-    private fun getData() {
+    fun getData() {
         // 异步执行数据库查询任务
         lifecycleScope.launch(Dispatchers.IO) {
             // Year and month go in unpadded, e.g. "2024" and "3", not "03".
@@ -138,7 +138,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         return list
     }
 
-    private fun setupCalendar() {
+    fun setupCalendar() {
         val currentDate = System.currentTimeMillis()
         val formatter = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val currentDateStr = formatter.format(Date(currentDate))
@@ -155,6 +155,8 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
                 defaultPosition = index
             }
         }
+        // The list below loads the highlighted day, e.g. day 1 after switching to another month.
+        day = weekData[defaultPosition].day
 
         binding.rvList.layoutManager =
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -173,7 +175,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         workTimeAdapter?.onAttachedToRecyclerView(binding.rvData)
         binding.rvData.adapter = workTimeAdapter
 
-        // Loads the list for today's date in "yyyy-MM-dd" form.
+        // Loads the list for the highlighted day in "yyyy-MM-dd" form.
         requestData(
             "${this.year}-${DateFormatUtils.twoDigits(this.month)}-${DateFormatUtils.twoDigits(day)}"
         )

@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.evmetia.jgskqzs.database.AppDatabase
-import app.home.callback.CountLoaderAction
-import app.home.callback.DayLoaderAction
-import app.home.callback.RecordLoaderAction
-import app.home.callback.SumLoaderAction
-import app.home.callback.TimeLoaderAction
-import app.home.callback.WeekLoaderAction
+import app.home.callback.HomeTabSelect1
+import app.home.callback.HomeTabSelect2
+import app.home.callback.HomeTabSelect3
+import app.home.callback.HomeTabSelect4
+import app.home.callback.HomeTabSelect5
+import app.home.callback.HomeTabSelect6
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
@@ -22,17 +22,17 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each loader gets this view model through its action.
      */
-    val weekLoader = BindingCommand<Any>(WeekLoaderAction(this))
+    val weekLoader = BindingCommand<Any>(HomeTabSelect1(this))
 
-    val dayLoader = BindingCommand<Any>(DayLoaderAction(this))
+    val dayLoader = BindingCommand<Any>(HomeTabSelect2(this))
 
-    val timeLoader = BindingCommand<Any>(TimeLoaderAction(this))
+    val timeLoader = BindingCommand<Any>(HomeTabSelect3(this))
 
-    val recordLoader = BindingCommand<Any>(RecordLoaderAction(this))
+    val recordLoader = BindingCommand<Any>(HomeTabSelect4(this))
 
-    val countLoader = BindingCommand<Any>(CountLoaderAction(this))
+    val countLoader = BindingCommand<Any>(HomeTabSelect5(this))
 
-    val sumLoader = BindingCommand<Any>(SumLoaderAction(this))
+    val sumLoader = BindingCommand<Any>(HomeTabSelect6(this))
 
     /**
      * Uses the application context, which outlives any single screen.
