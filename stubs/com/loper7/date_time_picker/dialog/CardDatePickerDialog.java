@@ -49,6 +49,9 @@ public class CardDatePickerDialog extends Dialog {
         final DatePicker picker = new DatePicker(context);
         final Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(builder.defaultMillisecond);
+        if (builder.minTime > 0) {
+            picker.setMinDate(builder.minTime);
+        }
         if (builder.maxTime > 0) {
             picker.setMaxDate(builder.maxTime);
         }
@@ -102,6 +105,7 @@ public class CardDatePickerDialog extends Dialog {
         boolean touchHideable = true;
         boolean focusDateInfo = true;
         long defaultMillisecond = System.currentTimeMillis();
+        long minTime = 0L;
         long maxTime = 0L;
         String[] labels = new String[0];
         boolean wrapSelectorWheel = true;
@@ -152,6 +156,11 @@ public class CardDatePickerDialog extends Dialog {
 
         public Builder setDefaultTime(long millisecond) {
             this.defaultMillisecond = millisecond;
+            return this;
+        }
+
+        public Builder setMinTime(long millisecond) {
+            this.minTime = millisecond;
             return this;
         }
 
