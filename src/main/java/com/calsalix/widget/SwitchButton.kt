@@ -9,6 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.widget.Checkable
 import calc.widget.SwitchAnimRunnable
 
 /**
@@ -19,7 +20,7 @@ class SwitchButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : View(context, attrs, defStyleAttr) {
+) : View(context, attrs, defStyleAttr), Checkable {
 
     interface OnCheckedChangeListener {
         fun onCheckedChanged(switchButton: SwitchButton, isChecked: Boolean)
@@ -88,15 +89,6 @@ class SwitchButton @JvmOverloads constructor(
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val rect = RectF()
 
-    var isChecked: Boolean
-        get() = mIsOn
-        set(value) {
-            if (value == mIsOn) return
-            mIsOn = value
-            animateTo(rest(value))
-            listener?.onCheckedChanged(this, value)
-        }
-
     init {
         isClickable = true
         mKeyProgressBack.copy(rest(false))
@@ -110,7 +102,16 @@ class SwitchButton @JvmOverloads constructor(
         this.listener = listener
     }
 
-    fun toggle() {
+    override fun isChecked(): Boolean = mIsOn
+
+    override fun setChecked(checked: Boolean) {
+        if (checked == mIsOn) return
+        mIsOn = checked
+        animateTo(rest(checked))
+        listener?.onCheckedChanged(this, checked)
+    }
+
+    override fun toggle() {
         isChecked = !isChecked
     }
 

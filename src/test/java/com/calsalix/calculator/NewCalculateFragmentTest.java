@@ -97,6 +97,7 @@ public class NewCalculateFragmentTest {
         assertEquals("3", shown(R.id.tvResult));
         press("AC", "1", "÷", "0", "=");
         assertEquals("Error", shown(R.id.tvResult));
+        assertTrue(shadowOf(SoundHolder.soundPool).wasResourcePlayed(R.raw.sound_error));
         assertEquals(2, viewModel.getHistory().getValue().size());
 
         DrawerLayout drawer = activity.findViewById(R.id.drawerLayout);
