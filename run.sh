@@ -1,7 +1,7 @@
 #!/bin/bash
 # Starts the app under Robolectric and performs the given steps, printing each screen:
 #   bash run.sh [--fragment CLASS] [--png FILE] STEP...
-# STEP: tap:ID-or-text | type:ID=text | back | grant
+# STEP: tap:ID-or-text | type:ID=text (a seek bar: its progress) | back | grant
 set -euo pipefail
 cd "$(dirname "$0")"
 fragment="" png=""

@@ -28,6 +28,7 @@ done
 python3 build/macros.py $T/aar
 RES=(-S src/main/res)
 for d in $T/aar/*/; do [ -d "$d/res" ] && RES+=(-S "$d/res"); done
+rm -f $T/resources.ap_
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" -I $FW \
   -J $T/generated-sources/r --output-text-symbols $T/r-txt -F $T/resources.ap_ 2>&1 | grep -v -E "no default translation|^\s*$|warning: string" || true

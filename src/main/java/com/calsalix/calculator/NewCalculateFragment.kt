@@ -12,7 +12,7 @@ import android.widget.SeekBar
 import androidx.annotation.RequiresApi
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import app.calculator.ui.BottomSheetOpenListener
 import app.calculator.ui.DrawerOpenListener
@@ -34,7 +34,7 @@ import com.calsalix.widget.SwitchButton
 class NewCalculateFragment : Fragment() {
     internal lateinit var binding: FragmentNewCalculateBinding
 
-    internal val viewModel: CalculatorViewModel by lazy { ViewModelProvider(this)[CalculatorViewModel::class.java] }
+    internal val viewModel: CalculatorViewModel by viewModels()
 
     /**
      * Lazy, so requireActivity runs only once the fragment is attached.

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,13 +29,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 /**
  * The app's start under Robolectric (run.sh): launches the manifest's launcher activity, or hosts
  * the fragment given as -Dfragment, then performs the steps in -Dsteps (separated by ';'):
- * tap:ID-or-text, type:ID=text, back, grant. After each step it prints the screen and the latest
+ * tap:ID-or-text, type:ID=text (a seek bar takes its progress), back, grant. After each step it prints the screen and the latest
  * toast; with -Dpng=FILE it also draws the last screen into FILE.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -104,7 +106,9 @@ public class AppRunner {
             }
             case "type": {
                 String[] kv = parts[1].split("=", 2);
-                ((TextView) find(screen(), kv[0])).setText(kv.length > 1 ? kv[1] : "");
+                View view = find(screen(), kv[0]);
+                if (view instanceof ProgressBar) ((ProgressBar) view).setProgress(Integer.parseInt(kv[1]));
+                else ((TextView) view).setText(kv.length > 1 ? kv[1] : "");
                 break;
             }
             case "back": {
@@ -138,8 +142,11 @@ public class AppRunner {
 
     /** Runs the main looper and waits for background work, starting and finishing activities. */
     private void settle() throws Exception {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        Bitmap frame = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        for (int i = 0; i < 40; i++) {
+            // a frame passes and the screen is drawn, so sliding views (a drawer) move on
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            screen().draw(new Canvas(frame));
             Intent next = shadowOf(top()).getNextStartedActivity();
             if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next != null && next.getComponent() != null) {
@@ -156,7 +163,7 @@ public class AppRunner {
                 stack.peek().restart().resume();
                 continue;
             }
-            Thread.sleep(25);
+            Thread.sleep(50);
         }
     }
 
