@@ -11,7 +11,7 @@ for a in $T/aars/*.aar; do
   d=$T/aar/$(basename "$a" .aar)
   [ -d "$d" ] && continue
   mkdir -p "$d" && unzip -q -o "$a" -d "$d"
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/*' || true; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' || true; done
   if [ -d "$d/res" ]; then
     # aapt 1 cannot read some newer resource forms: rewrite them in the unpacked copy only
     find "$d/res" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?' -exec rm -rf {} +
@@ -30,7 +30,6 @@ RES=(-S src/main/res)
 for d in $T/aar/*/; do [ -d "$d/res" ] && RES+=(-S "$d/res"); done
 ASSETS=(); [ -d src/main/assets ] && ASSETS=(-A src/main/assets)
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml "${RES[@]}" "${ASSETS[@]}" -I $FW \
-  -J $T/generated-sources/r --output-text-symbols $T/r-txt -F $T/resources.ap_ \
-  --extra-packages com.hhjz.adlib:com.calsalix.calculate:com.kwad.sdk 2>&1 | grep -v -E "no default translation|^\s*$|warning: string" || true
+  -J $T/generated-sources/r --output-text-symbols $T/r-txt -F $T/resources.ap_ 2>&1 | grep -v -E "no default translation|^\s*$|warning: string" || true
 [ -f $T/resources.ap_ ] || { echo "aapt failed"; exit 1; }
 python3 build/libr.py $T
