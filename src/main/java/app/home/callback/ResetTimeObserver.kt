@@ -8,7 +8,7 @@ class ResetTimeObserver(private val activity: AddRecordActivity) : Observer<Int>
     /**
      * The emitted value is ignored; any change clears the duration and the preset selection.
      */
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         // 清空时长数据
         activity.hours = 0
         // 更新 UI 显示

@@ -5,7 +5,7 @@ import com.evmetia.jgskqzs.ui.home.AddRecordActivity
 
 class ShiftLabelObserver(private val activity: AddRecordActivity) : Observer<Int> {
 
-    override fun onChanged(value: Int?) {
+    override fun onChanged(value: Int) {
         // 更新 UI 显示
         activity.binding.tvShift.text = when (value) {
             0 -> "白班"

@@ -18,6 +18,7 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel;
 import com.github.gzuliyujiang.wheelpicker.widget.TimeWheelLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the add/edit record layout: addRecordViewModel's (BR 1) shift and duration-mode commands to
@@ -171,27 +172,15 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
                 wheelMode = viewModel.getRemarkData();
             }
             // app:onClickCommand="@{addRecordViewModel.workDurationData}" .. "@{addRecordViewModel.dateData}": shift 0..5
-            onClickCommand(this.shiftDayButton, shift0);
-            onClickCommand(this.shiftNightButton, shift1);
-            onClickCommand(this.shiftEveningButton, shift2);
-            onClickCommand(this.shiftMorningButton, shift3);
-            onClickCommand(this.shiftMiddleButton, shift4);
-            onClickCommand(this.shiftDutyButton, shift5);
+            ViewAdapter.onClickCommand(this.shiftDayButton, shift0, false);
+            ViewAdapter.onClickCommand(this.shiftNightButton, shift1, false);
+            ViewAdapter.onClickCommand(this.shiftEveningButton, shift2, false);
+            ViewAdapter.onClickCommand(this.shiftMorningButton, shift3, false);
+            ViewAdapter.onClickCommand(this.shiftMiddleButton, shift4, false);
+            ViewAdapter.onClickCommand(this.shiftDutyButton, shift5, false);
             // app:onClickCommand="@{addRecordViewModel.noteData}" / "@{addRecordViewModel.remarkData}": halfHourState 0 / 1
-            onClickCommand(this.halfHourButton, halfHourMode);
-            onClickCommand(this.customTimeButton, wheelMode);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.halfHourButton, halfHourMode, false);
+            ViewAdapter.onClickCommand(this.customTimeButton, wheelMode, false);
         }
     }
 }

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evmetia.jgskqzs.R;
 import com.evmetia.jgskqzs.ui.home.HomeViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the home layout: homeViewModel's (BR 5) six commands to the menu views' clicks
@@ -130,24 +131,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
                 sumLoader = viewModel.getSumLoader();
             }
             // app:onClickCommand="@{homeViewModel.weekLoader}" .. "@{homeViewModel.sumLoader}": menu 1..6
-            onClickCommand(this.menuAddRecord, weekLoader);
-            onClickCommand(this.menuSetSalary, dayLoader);
-            onClickCommand(this.menuCalculator, timeLoader);
-            onClickCommand(this.menuCompare, recordLoader);
-            onClickCommand(this.menuCalendar, countLoader);
-            onClickCommand(this.menuMonth, sumLoader);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.menuAddRecord, weekLoader, false);
+            ViewAdapter.onClickCommand(this.menuSetSalary, dayLoader, false);
+            ViewAdapter.onClickCommand(this.menuCalculator, timeLoader, false);
+            ViewAdapter.onClickCommand(this.menuCompare, recordLoader, false);
+            ViewAdapter.onClickCommand(this.menuCalendar, countLoader, false);
+            ViewAdapter.onClickCommand(this.menuMonth, sumLoader, false);
         }
     }
 }
