@@ -12,9 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evmetia.jgskqzs.R;
+import com.evmetia.jgskqzs.ui.home.HomeViewModel;
+import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * binds the home layout; homeViewModel (BR 5) is accepted but not bound
+ * binds the home layout: homeViewModel's (BR 5) six commands to the menu views' clicks
  */
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
@@ -62,7 +65,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 1L;
+            // flag 1 is the view model, flag 2 a full rebind
+            this.mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -79,7 +83,20 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
+        // id 5 is homeViewModel; other ids are ignored
+        if (5 == variableId) {
+            setHomeViewModel((HomeViewModel) variable);
+        }
         return true;
+    }
+
+    @Override
+    public void setHomeViewModel(@Nullable HomeViewModel homeViewModel) {
+        this.mHomeViewModel = homeViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -92,8 +109,34 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
 
     @Override
     public void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        HomeViewModel viewModel = this.mHomeViewModel;
+        BindingCommand<Object> weekLoader = null;
+        BindingCommand<Object> dayLoader = null;
+        BindingCommand<Object> timeLoader = null;
+        BindingCommand<Object> recordLoader = null;
+        BindingCommand<Object> countLoader = null;
+        BindingCommand<Object> sumLoader = null;
+        if ((dirtyFlags & 3L) != 0) {
+            if (viewModel != null) {
+                weekLoader = viewModel.getWeekLoader();
+                dayLoader = viewModel.getDayLoader();
+                timeLoader = viewModel.getTimeLoader();
+                recordLoader = viewModel.getRecordLoader();
+                countLoader = viewModel.getCountLoader();
+                sumLoader = viewModel.getSumLoader();
+            }
+            // app:onClickCommand="@{homeViewModel.weekLoader}" .. "@{homeViewModel.sumLoader}": menu 1..6
+            ViewAdapter.onClickCommand(this.menuAddRecord, weekLoader, false);
+            ViewAdapter.onClickCommand(this.menuSetSalary, dayLoader, false);
+            ViewAdapter.onClickCommand(this.menuCalculator, timeLoader, false);
+            ViewAdapter.onClickCommand(this.menuCompare, recordLoader, false);
+            ViewAdapter.onClickCommand(this.menuCalendar, countLoader, false);
+            ViewAdapter.onClickCommand(this.menuMonth, sumLoader, false);
         }
     }
 }
