@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.evmetia.jgskqzs.R;
 import com.evmetia.jgskqzs.ui.tab3.Tab3ViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the Tab3ViewModel's loadState command to the save button's click
@@ -116,19 +117,7 @@ public class ActivityAddDetailBindingImpl extends ActivityAddDetailBinding {
                 viewModelLoadState = viewModel.getLoadState();
             }
             // app:onClickCommand="@{viewModel.loadState}"
-            onClickCommand(this.tvSave, viewModelLoadState);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.tvSave, viewModelLoadState, false);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evmetia.jgskqzs.R;
 import com.evmetia.jgskqzs.ui.income.IncomeYearViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the IncomeYearViewModel: its two commands to the toggles' clicks and its typeLiveData to
@@ -145,22 +146,10 @@ public class ActivityIncomeYearBindingImpl extends ActivityIncomeYearBinding {
             }
             // app:onClickCommand="@{incomeYearViewModel.calculateCommand}": type 0,
             // the input is pre-tax
-            onClickCommand(this.preTaxButton, viewModelCalculateCommand);
+            ViewAdapter.onClickCommand(this.preTaxButton, viewModelCalculateCommand, false);
             // app:onClickCommand="@{incomeYearViewModel.resetCommand}": type 1,
             // the input is after-tax
-            onClickCommand(this.afterTaxButton, viewModelResetCommand);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.afterTaxButton, viewModelResetCommand, false);
         }
     }
 }

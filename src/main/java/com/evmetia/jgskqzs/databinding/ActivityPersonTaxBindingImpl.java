@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.evmetia.jgskqzs.R;
 import com.evmetia.jgskqzs.ui.income.IncomeYearViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the IncomeYearViewModel: its two commands to the toggles' clicks and its typeLiveData to
@@ -147,22 +148,10 @@ public class ActivityPersonTaxBindingImpl extends ActivityPersonTaxBinding {
             }
             // app:onClickCommand="@{incomeYearViewModel.calculateCommand}": type 0,
             // by month, the period row shows
-            onClickCommand(this.tvMonthly, viewModelCalculateCommand);
+            ViewAdapter.onClickCommand(this.tvMonthly, viewModelCalculateCommand, false);
             // app:onClickCommand="@{incomeYearViewModel.resetCommand}": type 1,
             // by year, twelve periods
-            onClickCommand(this.tvAnnual, viewModelResetCommand);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.tvAnnual, viewModelResetCommand, false);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.evmetia.jgskqzs.R;
 import com.evmetia.jgskqzs.ui.tab3.Tab3ViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
+import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
  * binds the Tab3ViewModel's three commands to the entry cards' clicks
@@ -112,23 +113,11 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
                 viewModelDeleteState = viewModel.getDeleteState();
             }
             // app:onClickCommand="@{viewModel.loadState}"
-            onClickCommand(this.cardTint, viewModelLoadState);
+            ViewAdapter.onClickCommand(this.cardTint, viewModelLoadState, false);
             // app:onClickCommand="@{viewModel.submitState}"
-            onClickCommand(this.cardTest, viewModelSubmitState);
+            ViewAdapter.onClickCommand(this.cardTest, viewModelSubmitState, false);
             // app:onClickCommand="@{viewModel.deleteState}"
-            onClickCommand(this.cardWarning, viewModelDeleteState);
-        }
-    }
-
-    /**
-     * What the onClickCommand binding adapter does: a click runs the command; a null command
-     * leaves the view without a click listener.
-     */
-    private static void onClickCommand(@NonNull View view, @Nullable final BindingCommand<?> command) {
-        if (command == null) {
-            view.setOnClickListener(null);
-        } else {
-            view.setOnClickListener(v -> command.execute());
+            ViewAdapter.onClickCommand(this.cardWarning, viewModelDeleteState, false);
         }
     }
 }
