@@ -22,12 +22,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-// a phone tall enough for the day list under the month grid
-@Config(qualifiers = "w411dp-h891dp")
 class CalendarActivityTest {
     private val today = Calendar.getInstance()
     private val year = today.get(Calendar.YEAR)
