@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
+import android.widget.DatePicker
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,8 +46,7 @@ class RetireTest {
 
         activity.binding.tvBirthDate.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val fields = views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<EditText>()
-        listOf("1970", "3", "16").forEachIndexed { i, value -> fields[i].setText(value) }
+        views(ShadowDialog.getLatestDialog().window!!.decorView).filterIsInstance<DatePicker>().single().updateDate(1970, 2, 16)
         tapInLatestDialog("确定")
         assertEquals("1970-03-16", activity.binding.tvBirthDate.text.toString())
         activity.binding.tvSubmit.performClick()
