@@ -16,4 +16,4 @@ steps="$(printf '%s;' "$@")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test >/dev/null
 java -Xmx3g -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -Dsteps="$steps" -Dfragment="$fragment" -Dpng="$png" \
   -cp "target/test-classes:target/classes:$(cat target/classpath.txt)" org.junit.runner.JUnitCore com.evmetia.jgskqzs.AppRunner \
-  | grep -v -E "^(JUnit version|Time: |\.|OK \(1 test\))$"
+  | grep -v -E "^(JUnit version|Time: .*|\.|OK \(1 test\))$"
