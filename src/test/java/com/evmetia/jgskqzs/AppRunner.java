@@ -46,6 +46,7 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
+        System.out.println();
         String fragment = System.getProperty("fragment", "");
         if (!fragment.isEmpty()) {
             ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class);
