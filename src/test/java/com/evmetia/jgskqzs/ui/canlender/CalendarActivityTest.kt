@@ -48,7 +48,7 @@ class CalendarActivityTest {
     }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(20)
@@ -80,8 +80,8 @@ class CalendarActivityTest {
     fun theMonth_showsItsFiguresMarksAndTodaysRecords() {
         val activity = start()
         assertEquals("${year}年${month}月", text(activity, R.id.tvDate))
-        assertEquals("%.2f".format(75.0), text(activity, R.id.tvAmount))
-        assertEquals("3.8小时", text(activity, R.id.tvHours))
+        // money and hours load apart from the day count
+        waitFor { text(activity, R.id.tvAmount) == "%.2f".format(75.0) && text(activity, R.id.tvHours) == "3.8小时" }
         assertTrue(marked(cell(activity, day)))
         assertTrue(marked(cell(activity, otherDay)))
         assertFalse(marked(cell(activity, emptyDay)))
@@ -130,8 +130,7 @@ class CalendarActivityTest {
         val prevYear = if (month == 1) year - 1 else year
         val prevMonth = if (month == 1) 12 else month - 1
         assertEquals("${prevYear}年${prevMonth}月", text(activity, R.id.tvDate))
-        waitFor { text(activity, R.id.tvDays) == "0天" }
-        assertEquals("0.0小时", text(activity, R.id.tvHours))
+        waitFor { text(activity, R.id.tvDays) == "0天" && text(activity, R.id.tvHours) == "0.0小时" }
         assertFalse(marked(cell(activity, day)))
 
         activity.view<TextView>(R.id.btnNext).performClick()

@@ -10,6 +10,7 @@ import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.addWork
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.clickItem
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.db
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.record
+import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.eventually
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.settle
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.today
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.visible
@@ -43,6 +44,8 @@ class AddRecordActivityTest {
         else Robolectric.buildActivity(AddRecordActivity::class.java, intent)
         val activity = controller.setup().get()
         settle()
+        // every test stores a wage first: wait for its tag
+        eventually { assertTrue(activity.binding.tagFlowLayout.childCount > 0) }
         return activity
     }
 
@@ -79,7 +82,7 @@ class AddRecordActivityTest {
 
         assertEquals("保存成功", activity.save())
         assertTrue(activity.isFinishing)
-        settle()
+        eventually { assertEquals(1, recordsOn(todayKey()).size) }
 
         val (y, m, d) = today()
         val saved = recordsOn(todayKey()).single()
@@ -135,7 +138,7 @@ class AddRecordActivityTest {
         assertEquals("2小时5分钟", activity.binding.tvDuration.text.toString())
 
         assertEquals("保存成功", activity.save())
-        settle()
+        eventually { assertEquals(1, recordsOn("2024-03-05").size) }
         val saved = recordsOn("2024-03-05").single()
         assertEquals(listOf("2024-03", "2024", "3", "5"), listOf(saved.dateMonth, saved.year, saved.month, saved.day))
         assertEquals(125, saved.time)
@@ -172,11 +175,12 @@ class AddRecordActivityTest {
         settle(2)
         clickItem(activity.binding.rvList, 15)
         assertEquals("修改成功", activity.save())
-        settle()
 
-        val updated = recordsOn("2024-03-05").single()
-        assertEquals(id, updated.id)
-        assertEquals(listOf(5, 480, 200.0), listOf(updated.workType, updated.time, updated.money))
+        eventually {
+            val updated = recordsOn("2024-03-05").single()
+            assertEquals(id, updated.id)
+            assertEquals(listOf(5, 480, 200.0), listOf(updated.workType, updated.time, updated.money))
+        }
     }
 
     @Test
@@ -189,8 +193,7 @@ class AddRecordActivityTest {
 
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        settle()
-        assertTrue(recordsOn("2024-03-05").isEmpty())
+        eventually { assertTrue(recordsOn("2024-03-05").isEmpty()) }
     }
 
     @Test
@@ -206,11 +209,12 @@ class AddRecordActivityTest {
         assertTrue(started.getBooleanExtra("fromAddPage", false))
         addWork("保洁", 30)
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, Intent().putExtra("needReset", true))
-        settle()
 
-        assertNull(activity.selectedSalary)
-        assertEquals("--", activity.binding.salaryText.text.toString())
-        assertEquals(2, activity.binding.tagFlowLayout.childCount)
+        eventually {
+            assertNull(activity.selectedSalary)
+            assertEquals("--", activity.binding.salaryText.text.toString())
+            assertEquals(2, activity.binding.tagFlowLayout.childCount)
+        }
     }
 
     /** Turns a wheel by whole rows, as a drag does; positive steps go to larger values. */

@@ -9,6 +9,7 @@ import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.addWork
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.clickItem
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.db
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.record
+import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.eventually
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.settle
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.today
 import com.evmetia.jgskqzs.ui.home.HomeRecordsSupport.visible
@@ -17,6 +18,7 @@ import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout
 import app.data.dao.RecordEntity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -61,10 +63,12 @@ class HomeFragmentTest {
 
         val (_, home) = hostHome()
 
-        assertEquals("86.25", home.binding.tvMoney.text.toString())
-        // 195 minutes = 3.25 hours, one decimal half up
-        assertEquals("3.3", home.binding.tvHours.text.toString())
-        assertEquals("2", home.binding.tvDays.text.toString())
+        eventually {
+            assertEquals("86.25", home.binding.tvMoney.text.toString())
+            // 195 minutes = 3.25 hours, one decimal half up
+            assertEquals("3.3", home.binding.tvHours.text.toString())
+            assertEquals("2", home.binding.tvDays.text.toString())
+        }
     }
 
     @Test
@@ -81,11 +85,13 @@ class HomeFragmentTest {
         assertEquals("0.0小时   ¥0.00", home.binding.tvTotal.text.toString())
 
         clickItem(strip, otherDay - 1)
-        settle()
 
         assertEquals(otherDay - 1, week.selectedPosition)
-        assertFalse(visible(home.binding.emptyLayout))
-        assertEquals("1.5小时   ¥45.00", home.binding.tvTotal.text.toString())
+        eventually {
+            assertFalse(visible(home.binding.emptyLayout))
+            assertEquals("1.5小时   ¥45.00", home.binding.tvTotal.text.toString())
+            assertNotNull(home.binding.rvData.findViewHolderForAdapterPosition(0))
+        }
         val row = home.binding.rvData.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("装卸", row.findViewById<android.widget.TextView>(R.id.firstText)!!.text.toString())
         assertEquals("1.5小时", row.findViewById<android.widget.TextView>(R.id.secondText)!!.text.toString())
@@ -105,17 +111,18 @@ class HomeFragmentTest {
         dialog.findViewById<DateWheelLayout>(R.id.dateWheel)!!
             .setRange(DateEntity.target(2021, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.target(2024, 2, 1))
         dialog.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        settle()
 
         assertFalse(dialog.isShowing)
         assertEquals("2024年02月", home.binding.tvMonth.text.toString())
-        assertEquals("60.00", home.binding.tvMoney.text.toString())
-        assertEquals("2", home.binding.tvDays.text.toString())
         val week = home.binding.rvList.adapter as HomeWeekAdapter
-        assertEquals(29, week.itemCount)
-        // the highlighted first day is also the listed one
-        assertEquals(0, week.selectedPosition)
-        assertEquals("2.0小时   ¥40.00", home.binding.tvTotal.text.toString())
+        eventually {
+            assertEquals("60.00", home.binding.tvMoney.text.toString())
+            assertEquals("2", home.binding.tvDays.text.toString())
+            assertEquals(29, week.itemCount)
+            // the highlighted first day is also the listed one
+            assertEquals(0, week.selectedPosition)
+            assertEquals("2.0小时   ¥40.00", home.binding.tvTotal.text.toString())
+        }
 
         // cancel leaves the month as it is
         home.binding.menuMonth.performClick()
@@ -128,6 +135,7 @@ class HomeFragmentTest {
         val work = addWork("搬运", 25)
         db { pageDao().insert(record(y, m, d, 90, 37.5, work)) }
         val (host, home) = hostHome()
+        eventually { assertNotNull(home.binding.rvData.findViewHolderForAdapterPosition(0)) }
 
         clickItem(home.binding.rvData, 0)
 

@@ -47,6 +47,19 @@ object HomeRecordsSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Retries the checks while the IO coroutines finish, for up to about five seconds. */
+    fun eventually(checks: () -> Unit) {
+        repeat(150) {
+            shadowOf(Looper.getMainLooper()).idle()
+            try {
+                return checks()
+            } catch (e: Throwable) {
+                if (it == 149) throw e
+            }
+            Thread.sleep(30)
+        }
+    }
+
     /** A fresh database for each test (the singleton outlives Robolectric's per-test application). */
     fun resetDb() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }

@@ -38,7 +38,7 @@ class SetSalaryActivityTest {
     private fun works() = runBlocking(Dispatchers.IO) { dao.getAllWorks() }
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) {
+        repeat(250) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(20)
@@ -55,6 +55,10 @@ class SetSalaryActivityTest {
     private fun rowText(activity: Activity, position: Int, id: Int): TextView =
         rows(activity).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<TextView>(id)!!
 
+    // The empty view also counts as one item, so wait for the wage itself to be bound.
+    private fun waitForRow(activity: SetSalaryActivity) =
+        waitFor { activity.adapter!!.data.size == 1 && rows(activity).findViewHolderForAdapterPosition(0) != null }
+
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     @Test
@@ -67,7 +71,7 @@ class SetSalaryActivityTest {
 
         assertEquals("新增成功", ShadowToast.getTextOfLatestToast())
         assertFalse(dialog().isShowing)
-        waitFor { rows(activity).adapter!!.itemCount == 1 && rows(activity).findViewHolderForAdapterPosition(0) != null }
+        waitForRow(activity)
         assertEquals("搬运：25元/小时", rowText(activity, 0, R.id.salaryText).text.toString())
         assertEquals("已开启", rowText(activity, 0, R.id.amountText).text.toString())
         val saved = works().single()
@@ -93,7 +97,7 @@ class SetSalaryActivityTest {
     fun editAWage_updatesTheRowAndTheList() {
         runBlocking(Dispatchers.IO) { dao.insert(WorkEntity(5L, "保洁", 20, true)) }
         val activity = Robolectric.buildActivity(SetSalaryActivity::class.java).setup().get()
-        waitFor { rows(activity).findViewHolderForAdapterPosition(0) != null }
+        waitForRow(activity)
 
         rowText(activity, 0, R.id.update_money).performClick()
         assertEquals("保洁", dialog().view<EditText>(R.id.inputFirst).text.toString())
@@ -101,7 +105,9 @@ class SetSalaryActivityTest {
         dialog().view<TextView>(R.id.labelFirst).performClick()
 
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
-        waitFor { works().single().salary == 30 }
+        waitFor { activity.adapter!!.data.single().salary == 30 }
+        waitForRow(activity)
+        assertEquals(30, works().single().salary)
         assertEquals("保洁：30元/小时", rowText(activity, 0, R.id.salaryText).text.toString())
     }
 
@@ -109,7 +115,7 @@ class SetSalaryActivityTest {
     fun deleteAWage_confirmRemovesIt_cancelKeepsIt() {
         runBlocking(Dispatchers.IO) { dao.insert(WorkEntity(5L, "保洁", 20, true)) }
         val activity = Robolectric.buildActivity(SetSalaryActivity::class.java).setup().get()
-        waitFor { rows(activity).findViewHolderForAdapterPosition(0) != null }
+        waitForRow(activity)
 
         rowText(activity, 0, R.id.delete_action).performClick()
         dialog().view<TextView>(R.id.tvCancel).performClick()
@@ -118,8 +124,8 @@ class SetSalaryActivityTest {
         rowText(activity, 0, R.id.delete_action).performClick()
         dialog().view<TextView>(R.id.tvConfirm).performClick()
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
-        waitFor { works().isEmpty() }
-        assertTrue(activity.adapter!!.data.isEmpty())
+        waitFor { activity.adapter!!.data.isEmpty() }
+        assertTrue(works().isEmpty())
     }
 
     @Test

@@ -34,7 +34,7 @@ object Tab3TestSupport {
 
     /** Runs the main looper until the condition holds (background work posts back to it). */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
