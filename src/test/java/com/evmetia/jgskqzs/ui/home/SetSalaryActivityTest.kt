@@ -105,7 +105,7 @@ class SetSalaryActivityTest {
         dialog().view<TextView>(R.id.labelFirst).performClick()
 
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
-        waitFor { activity.adapter!!.data.single().salary == 30 }
+        waitFor { activity.adapter!!.data.singleOrNull()?.salary == 30 }
         waitForRow(activity)
         assertEquals(30, works().single().salary)
         assertEquals("保洁：30元/小时", rowText(activity, 0, R.id.salaryText).text.toString())
