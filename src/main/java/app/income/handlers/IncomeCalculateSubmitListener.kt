@@ -15,9 +15,9 @@ import com.evmetia.jgskqzs.util.ToastUtils
 class IncomeCalculateSubmitListener(private val activity: IncomeCalculateActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         val value = activity.binding.etInput.text.toString()
-        // A blank field shows the field's own hint as the prompt, so the message matches the
-        // current pre-tax or after-tax wording.
-        if (value.isBlank()) {
+        // A blank or unreadable field (such as a lone ".") shows the field's own hint as the
+        // prompt, so the message matches the current pre-tax or after-tax wording.
+        if (value.toDoubleOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etInput.hint.toString())
         } else {
             // Uses the same 0 to 2 mapping as IncomeTypeObserver. Any other incomeType opens the

@@ -15,13 +15,13 @@ class PersonTaxSubmitListener(
 
     override fun onClick(v: View) {
         val binding = activity.binding as ActivityPersonTaxBinding
-        // An empty field shows its hint as a toast
-        if (binding.etIncome.text.toString().isBlank()) {
-            // Fields are checked in order, so only the first blank one is reported per tap.
+        // An empty or unreadable field (such as a lone ".") shows its hint as a toast
+        if (binding.etIncome.text.toString().toDoubleOrNull() == null) {
+            // Fields are checked in order, so only the first such one is reported per tap.
             ToastUtils.showToast(activity, binding.etIncome.hint.toString())
-        } else if (binding.etInsurance.text.toString().isBlank()) {
+        } else if (binding.etInsurance.text.toString().toDoubleOrNull() == null) {
             ToastUtils.showToast(activity, binding.etInsurance.hint.toString())
-        } else if (binding.etDeduction.text.toString().isBlank()) {
+        } else if (binding.etDeduction.text.toString().toDoubleOrNull() == null) {
             ToastUtils.showToast(activity, binding.etDeduction.hint.toString())
         } else {
             val type = activity.viewModel.typeLiveData.value

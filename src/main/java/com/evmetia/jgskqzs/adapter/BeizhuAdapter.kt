@@ -21,10 +21,14 @@ class BeizhuAdapter(context: Context, list: List<*>) : BaseRecycleAdapter(contex
         if (realBinding != null) {
             // A null item shows an empty input instead of the text "null".
             val s = itemStr ?: ""
+            // A recycled row drops the watcher of its earlier position before its text is set.
+            (realBinding.input.tag as? BeizhuTextWatcher)?.let { realBinding.input.removeTextChangedListener(it) }
             realBinding.input.setText(s)
             // Labels are 1-based, so position 0 shows 事项1.
             realBinding.label.setText("事项${position + 1}")
-            realBinding.input.addTextChangedListener(BeizhuTextWatcher(position, this))
+            val watcher = BeizhuTextWatcher(position, this)
+            realBinding.input.tag = watcher
+            realBinding.input.addTextChangedListener(watcher)
         }
     }
 }

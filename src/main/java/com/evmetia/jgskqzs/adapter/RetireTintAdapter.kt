@@ -30,9 +30,11 @@ class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
         dataBinding.colorText.text = item.colorHex
         dataBinding.budgetText.text = "预算：${item.iconName}"
 
-        // Null or empty tags leave tagsText unchanged.
+        // Null or empty tags clear tagsText, so a recycled row shows none of another row's tags.
         if (!item.tags.isNullOrEmpty()) {
             "事项1 ${item.tags?.let { it.joinToString() }}".also { dataBinding.tagsText.text = it }
+        } else {
+            dataBinding.tagsText.text = ""
         }
 
         // 更新删除按钮的显示状态

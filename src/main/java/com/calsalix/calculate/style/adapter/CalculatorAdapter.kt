@@ -32,6 +32,8 @@ class CalculatorAdapter(val context: Context, private val layoutResId: Int) :
     class CalculatorViewHolder(val rootView: View) : RecyclerView.ViewHolder(rootView) {
         val iconView: ImageView = rootView.findViewById<ImageView>(R.id.img_res)!!
         val labelView: TextView? = rootView.findViewById(R.id.tv_res)
+        /** The item layout's own height, which an icon entry gets back after a text entry changed it. */
+        val layoutHeight = rootView.layoutParams.height
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CalculatorViewHolder {
@@ -56,6 +58,8 @@ class CalculatorAdapter(val context: Context, private val layoutResId: Int) :
         // id.
         if (item.priority != -1) {
             holder.iconView.setImageResource(item.priority)
+            holder.iconView.visibility = View.VISIBLE
+            holder.rootView.layoutParams.height = holder.layoutHeight
             holder.labelView?.visibility = View.INVISIBLE
         } else if (holder.labelView != null) {
             // 按 item 宽度设置高度

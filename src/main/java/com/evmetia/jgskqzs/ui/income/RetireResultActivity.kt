@@ -123,13 +123,13 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // 计算实际退休日期
             val calendar = Calendar.getInstance()
             // Day 1 keeps the month shift from rolling past a short month, for example the 31st
-            // plus one month. The birth day is put back only in the text.
+            // plus one month. The birth day is put back only in the text, kept within that month.
             calendar.set(retirementYear, retirementMonth - 1, 1)
             calendar.add(Calendar.MONTH, advanceDelayMonths)
 
             val adjustedYear = calendar.get(Calendar.YEAR)
             val adjustedMonth = calendar.get(Calendar.MONTH) + 1
-            val adjustedDay = retirementDay
+            val adjustedDay = minOf(retirementDay, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
             val formattedAdjustedDate = "${adjustedYear}年${String.format("%02d", adjustedMonth)}月${adjustedDay}日"
 
             // 计算实际退休年龄

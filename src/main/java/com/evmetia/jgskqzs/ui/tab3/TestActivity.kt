@@ -48,8 +48,8 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
         var options = listOf(
             TestTopic("A. 是，预算详细且清晰了解收支情况", 10),
             TestTopic("B. 大致有预算，但对部分收支项目了解不清晰", 7),
-            TestTopic("C. 在校大学生", 4),
-            TestTopic("D. 外籍游客（短期来华）", 0)
+            TestTopic("C. 正在考虑制定预算", 4),
+            TestTopic("D. 没有预算，也不了解收支情况", 0)
         )
         // The trailing true is passed only to the first entry under each section header. Later
         // entries in the same section omit it. The header string is repeated word for word on

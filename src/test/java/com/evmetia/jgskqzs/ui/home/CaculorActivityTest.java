@@ -11,7 +11,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.calculator.entity.CalculatorEntity;
+
+import java.util.Arrays;
+
 import com.calsalix.calculate.CalculateFragment;
+import com.calsalix.calculate.style.adapter.CalculatorAdapter;
 import com.evmetia.jgskqzs.R;
 
 import org.junit.Before;
@@ -104,6 +109,21 @@ public class CaculorActivityTest {
         press("()", "5", "+", "⌫", "⌫", "7");
         assertEquals("(7)", expression());
         assertEquals("7", result());
+    }
+
+    @Test
+    public void aTextKeyViewReusedForAnIconKeyShowsTheIconAtTheLayoutsHeight() {
+        RecyclerView keyboard = activity.findViewById(R.id.rv_keyboard);
+        CalculatorAdapter adapter = new CalculatorAdapter(activity, com.calsalix.calculate.R.layout.svkj_item_calculate_inner_eight);
+        adapter.setItems(Arrays.asList(new CalculatorEntity(-1, "7", true, "7"),
+                new CalculatorEntity(android.R.drawable.ic_delete, "d", false, "d")));
+        CalculatorAdapter.CalculatorViewHolder holder = adapter.onCreateViewHolder(keyboard, 0);
+        int layoutHeight = holder.getRootView().getLayoutParams().height;
+        adapter.onBindViewHolder(holder, 0);
+        assertEquals(View.INVISIBLE, holder.getIconView().getVisibility());
+        adapter.onBindViewHolder(holder, 1);
+        assertEquals(View.VISIBLE, holder.getIconView().getVisibility());
+        assertEquals(layoutHeight, holder.getRootView().getLayoutParams().height);
     }
 
     @Test

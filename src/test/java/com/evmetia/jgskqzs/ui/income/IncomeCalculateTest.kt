@@ -35,6 +35,12 @@ class IncomeCalculateTest {
         activity.binding.submitButton.performClick()
         assertEquals("请输入税前年终奖金额", ShadowToast.getTextOfLatestToast())
         assertEquals(null, shadowOf(activity).nextStartedActivity)
+        // a lone "." is no number either: told the same way, nothing opens
+        activity.binding.etInput.setText(".")
+        ShadowToast.reset()
+        activity.binding.submitButton.performClick()
+        assertEquals("请输入税前年终奖金额", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
 
         activity.binding.afterTaxButton.performClick()
         assertEquals("税后年终奖金额", activity.text(R.id.tvLabel))

@@ -96,6 +96,12 @@ class PersonTaxTest {
         activity.binding.etInsurance.setText("0")
         activity.binding.tvSubmit.performClick()
         assertEquals(activity.binding.etDeduction.hint.toString(), ShadowToast.getTextOfLatestToast())
+        // a lone "." is told like a blank field, not handed on to the result screen
+        activity.binding.etDeduction.setText(".")
+        ShadowToast.reset()
+        activity.binding.tvSubmit.performClick()
+        assertEquals(activity.binding.etDeduction.hint.toString(), ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(activity).nextStartedActivity)
         activity.binding.etDeduction.setText("0")
         activity.binding.tvSubmit.performClick()
         val result = showResult(shadowOf(activity).nextStartedActivity)

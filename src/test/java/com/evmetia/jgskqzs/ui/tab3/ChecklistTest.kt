@@ -80,6 +80,34 @@ class ChecklistTest {
         assertEquals(View.GONE, DataBindingUtil.getBinding<ItemTintManagerBinding>(row(list.binding.rvTints, 1))!!.deleteButton.visibility)
     }
 
+    /** Binds the view of row 0 to row 1, as scrolling reuses a row's view. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rebindFirstRowAsSecond(rv: RecyclerView): View {
+        val holder = rv.getChildViewHolder(row(rv, 0))
+        (rv.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).onBindViewHolder(holder, 1)
+        return holder.itemView
+    }
+
+    @Test
+    fun aReusedRowShowsAndWritesOnlyItsNewItem() {
+        insert("体检", "2030-05-01", "800", listOf("预约", "空腹"))
+        insert("旅行", "2031-06-01", "5000", emptyList())
+        val list = openList()
+        waitUntil("two rows") { listRows(list) == 2 }
+        val reused = DataBindingUtil.getBinding<ItemTintManagerBinding>(rebindFirstRowAsSecond(list.binding.rvTints))!!
+        assertEquals("旅行", reused.nameText.text.toString())
+        assertEquals("", reused.tagsText.text.toString())
+
+        val again = openList()
+        waitUntil("two rows") { listRows(again) == 2 }
+        row(again.binding.rvTints, 0).performClick()
+        val detail = openDetail(shadowOf(again).nextStartedActivity)
+        val input = DataBindingUtil.getBinding<ItemRealBinding>(rebindFirstRowAsSecond(detail.binding.rvRemarks))!!.input
+        assertEquals(listOf("预约", "空腹"), detail.remarks)
+        input.setText("禁食")
+        assertEquals(listOf("预约", "禁食"), detail.remarks)
+    }
+
     @Test
     fun newChecklistIsSavedWithItsDateAndItemsAndTheScreenCloses() {
         val list = openList()

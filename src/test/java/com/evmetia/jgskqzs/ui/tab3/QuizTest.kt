@@ -64,6 +64,8 @@ class QuizTest {
         assertEquals(ContextCompat.getColor(activity, R.color.red), chosen.titleText.currentTextColor)
         val other = DataBindingUtil.getBinding<LayoutTestTopicBinding>(option(questions[0], 0))!!
         assertEquals(ContextCompat.getColor(activity, R.color.title_color), other.titleText.currentTextColor)
+        // the first question's options all answer its budget question
+        assertEquals("C. 正在考虑制定预算", DataBindingUtil.getBinding<LayoutTestTopicBinding>(option(questions[0], 2))!!.titleText.text.toString())
 
         submit(activity)
         assertEquals("请完成全部题目后再提交", ShadowToast.getTextOfLatestToast())
