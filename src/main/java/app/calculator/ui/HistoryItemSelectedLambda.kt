@@ -1,5 +1,6 @@
 package app.calculator.ui
 
+import androidx.core.view.GravityCompat
 import com.calsalix.calculator.NewCalculateFragment
 
 class HistoryItemSelectedLambda(
@@ -13,7 +14,7 @@ class HistoryItemSelectedLambda(
 
         val binding = fragment.binding
         val drawerLayout = binding.drawerLayout
-        // 8388611 equals GravityCompat.START, so this closes the drawer DrawerOpenListener opens.
-        drawerLayout.closeDrawer(8388611)
+        // Closes the drawer DrawerOpenListener opens.
+        drawerLayout.closeDrawer(GravityCompat.START)
     }
 }

@@ -7,6 +7,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.calsalix.calculate.CalculateFragment
 import com.calsalix.calculate.style.CalculateStyle
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.databinding.ActivityCacularBinding
 import app.home.callback.CaculatorCloseListener
 import app.pension.AdManager
@@ -38,6 +39,6 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131492915
-    override fun getBindingVariable() = 13
+    override fun getLayoutId() = com.evmetia.jgskqzs.R.layout.activity_cacular
+    override fun getBindingVariable() = BR.workTypeListViewModel
 }
