@@ -3,7 +3,7 @@ package app.calculator.entity
 import kotlin.math.pow
 
 class CalculatorEntity(
-    val priority: Int = -1,
+    val iconResId: Int = -1,
     var entityName: String,
     var enabled: Boolean,
     var showEntityName: String = entityName
@@ -14,7 +14,7 @@ class CalculatorEntity(
      */
     fun raisePower(x: Double): CalculatorEntity {
         // Throws NumberFormatException unless entityName parses; "2" with x=3 yields "8.0",
-        // priority -1.
+        // iconResId -1.
         val computed = entityName.toDouble().pow(x).toString()
         return CalculatorEntity(
             entityName = computed,

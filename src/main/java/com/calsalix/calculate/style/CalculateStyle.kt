@@ -6,7 +6,7 @@ import app.calculator.entity.CalculatorEntity
 import com.calsalix.calculate.R
 
 /**
- * A keypad look: the fragment layout, the key layout and the keys in grid order (text keys, priority -1).
+ * A keypad look: the fragment layout, the key layout and the keys in grid order (text keys, iconResId -1).
  */
 enum class CalculateStyle(val fragmentLayoutId: Int, val itemLayoutId: Int) : Parcelable {
     INNER_STYLE_EIGHT(R.layout.svkj_fragment_calculate_inner_eight, R.layout.svkj_item_calculate_inner_eight);

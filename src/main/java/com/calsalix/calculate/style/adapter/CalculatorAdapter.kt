@@ -54,10 +54,10 @@ class CalculatorAdapter(val context: Context, private val layoutResId: Int) :
     override fun onBindViewHolder(holder: CalculatorViewHolder, position: Int) {
         Log.d("ItemWidth", "onBindViewHolder------->")
         val item = items[position]
-        // Priority -1 marks a text entry; any other value is used directly as a drawable resource
+        // iconResId -1 marks a text entry; any other value is used directly as a drawable resource
         // id.
-        if (item.priority != -1) {
-            holder.iconView.setImageResource(item.priority)
+        if (item.iconResId != -1) {
+            holder.iconView.setImageResource(item.iconResId)
             holder.iconView.visibility = View.VISIBLE
             holder.rootView.layoutParams.height = holder.layoutHeight
             holder.labelView?.visibility = View.INVISIBLE
