@@ -87,13 +87,13 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
                 val canAppend = when {
                     engine.elements.contains(lastChar) && engine.elements.contains(op) -> false
                     currentExpr.isEmpty() && engine.elements.contains(op) -> false
-                    op == "." && (engine.trimNumericPrefix(currentExpr).contains(".")) -> false
+                    op == "." && (engine.trailingNumber(currentExpr).contains(".")) -> false
                     op == ")" && (currentExpr.count { it == '(' } <= currentExpr.count { it == ')' }) -> false
                     else -> {
                         if (op.all { it.isDigit() }) {
                             // Digits are accepted only while the trimmed tail is shorter than 8
                             // characters.
-                            engine.trimNumericPrefix(currentExpr).length < 8
+                            engine.trailingNumber(currentExpr).length < 8
                         } else true
                     }
                 }

@@ -6,7 +6,7 @@ class OperatorSet {
     /**
      * Returns the trailing run of digits and dots: "12+3.5" gives "3.5".
      */
-    fun trimNumericPrefix(text: String): String {
+    fun trailingNumber(text: String): String {
         var len = text.lastIndex
         while (len >= 0) {
             val ch = text[len]
