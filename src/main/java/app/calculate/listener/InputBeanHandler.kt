@@ -18,8 +18,8 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
                 // A row made on "=" is attached on the next input; when counts differ, only the
                 // newest row is added.
                 if(fragment.llHistory.childCount != fragment.historyViews.size){
-                    val ltp = fragment.historyViews[fragment.historyViews.size - 1]
-                    fragment.llHistory.addView(ltp, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+                    val newestRow = fragment.historyViews[fragment.historyViews.size - 1]
+                    fragment.llHistory.addView(newestRow, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                     fragment.scrollView.post(ScrollToBottomTask(fragment))
                 }
         }
@@ -34,11 +34,11 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
             } else {
                 // A "-" at the start or right after "(" becomes the sign of the next number: "(",
                 // "-", "5" becomes "(", "-5".
-                val isOpr =
+                val isSign =
                     fragment.entityList.isNotEmpty() && fragment.entityList[fragment.entityList.size - 1].entityName == "-" && (fragment.entityList.size == 1 || fragment.entityList[fragment.entityList.size - 2].entityName == "(")
-                val operatorName = if (isOpr) "-${bean.entityName}" else bean.entityName
-                if (isOpr) fragment.entityList.removeAt(fragment.entityList.size - 1)
-                fragment.entityList.add(CalculatorEntity(entityName = operatorName, enabled = true, showEntityName = operatorName))
+                val numberName = if (isSign) "-${bean.entityName}" else bean.entityName
+                if (isSign) fragment.entityList.removeAt(fragment.entityList.size - 1)
+                fragment.entityList.add(CalculatorEntity(entityName = numberName, enabled = true, showEntityName = numberName))
             }
         }
 
@@ -80,19 +80,18 @@ class InputBeanHandler(val fragment: CalculateFragment):(CalculatorEntity) -> Un
                 fragment.insertIndex = fragment.entityList.size - 2
                 fragment.inBracket = true
                 if (fragment.entityList.size < 3) return
-                val valueInput = fragment.entityList[fragment.entityList.size - 1]
-                val left = fragment.entityList[fragment.entityList.size - 2]
-                val right = fragment.entityList[fragment.entityList.size - 3]
+                val closeBracket = fragment.entityList[fragment.entityList.size - 1]
+                val openBracket = fragment.entityList[fragment.entityList.size - 3]
                 var text = ""
                 for (entity in fragment.entityList) {
                     text += entity.showEntityName
                 }
                 val str = SpannableString(text)
                 // Highlights the placeholder: from just past the last "(" up to the last ")", the new pair.
-                val i = text.lastIndexOf(right.showEntityName) + 1
-                val i2 = text.lastIndexOf(valueInput.showEntityName)
+                val start = text.lastIndexOf(openBracket.showEntityName) + 1
+                val end = text.lastIndexOf(closeBracket.showEntityName)
                 val backgroundSpan = BackgroundColorSpan(Color.parseColor("#B3CDFF"))
-                str.setSpan(backgroundSpan, i, i2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                str.setSpan(backgroundSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 fragment.editView.setText(str)
             }
             // Inside brackets "d" removes the entity at insertIndex, and the next input lands after the one before it.
