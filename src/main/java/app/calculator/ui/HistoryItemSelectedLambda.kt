@@ -12,9 +12,7 @@ class HistoryItemSelectedLambda(
         viewModel.expressionText.value = item.expression
         viewModel.resultText.value = item.result
 
-        val binding = fragment.binding
-        val drawerLayout = binding.drawerLayout
         // Closes the drawer DrawerOpenListener opens.
-        drawerLayout.closeDrawer(GravityCompat.START)
+        fragment.binding.drawerLayout.closeDrawer(GravityCompat.START)
     }
 }

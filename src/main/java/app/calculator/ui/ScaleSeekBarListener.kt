@@ -13,17 +13,11 @@ class ScaleSeekBarListener(val fragment: NewCalculateFragment) : SeekBar.OnSeekB
     override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
         // Progress 50 gives 0.5, and progress above 100 exceeds 1.0 until clamped below.
         val scale = progress / 100.0f
-        val prefsKey = "scale_factor"
-        val prefs = PreferencesHolder.prefs
-
-        val editor = prefs.edit()
         val safeScale = if (scale < 0.0f) 0.0f else if (scale > 1.0f) 1.0f else scale
         // apply() updates the in-memory prefs at once and writes to disk later.
-        editor.putFloat(prefsKey, safeScale).apply()
+        PreferencesHolder.prefs.edit().putFloat("scale_factor", safeScale).apply()
 
-        val binding = fragment.binding
-        val recyclerView = binding.rvKeypad
-        val adapter = recyclerView.adapter
+        val adapter = fragment.binding.rvKeypad.adapter
         // Skips the refresh when no adapter is attached yet.
         if (adapter != null) {
             adapter.notifyDataSetChanged()

@@ -121,9 +121,8 @@ class NewCalculateFragment : Fragment() {
             binding.rvHistory.adapter = historyAdapter
 
             // 1. 初始化 SharedPreferences
-            val prefs = requireActivity().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             // Assigned before the settings sheet reads it and before the keypad binds any key.
-            PreferencesHolder.prefs = prefs
+            PreferencesHolder.prefs = requireActivity().getSharedPreferences("app_settings", Context.MODE_PRIVATE)
             // 2. 初始化 SoundPool
             val ctx = requireActivity()
             // The flag keeps the pool from being rebuilt and sounds reloaded each time the view is
