@@ -9,9 +9,6 @@ import android.util.Log
 class ViewWidthLogger(val rootView: View) : Runnable {
 
     override fun run() {
-        val width = rootView.width
-        val message = "Item width: "
-        val tag = "ItemWidth"
-        Log.d(tag, message + width)
+        Log.d("ItemWidth", "Item width: " + rootView.width)
     }
 }

@@ -26,7 +26,6 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
         // Arguments must be set before the fragment is added.
         bundle.putParcelable("style", calculateStyle)
         calculateFragment.arguments = bundle
-        val supportFragmentManager = this.supportFragmentManager
         val beginTransaction = supportFragmentManager.beginTransaction()
         // Tagged with the class's simple name so it can be found by that tag later.
         beginTransaction.add(R.id.frameLayout, calculateFragment, CalculateFragment::class.java.simpleName)
