@@ -81,17 +81,16 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
             }
             else -> {
                 val lastChar = currentExpr.lastOrNull()?.toString()
-                val op = input
-                // Rejects: two operators in a row, a leading operator, a second "." in the trimmed
-                // tail, and ")" without an unmatched "(".
+                // Rejects: two operators in a row, a leading operator, a second "." in the trailing
+                // number, and ")" without an unmatched "(".
                 val canAppend = when {
-                    engine.elements.contains(lastChar) && engine.elements.contains(op) -> false
-                    currentExpr.isEmpty() && engine.elements.contains(op) -> false
-                    op == "." && (engine.trailingNumber(currentExpr).contains(".")) -> false
-                    op == ")" && (currentExpr.count { it == '(' } <= currentExpr.count { it == ')' }) -> false
+                    engine.elements.contains(lastChar) && engine.elements.contains(input) -> false
+                    currentExpr.isEmpty() && engine.elements.contains(input) -> false
+                    input == "." && (engine.trailingNumber(currentExpr).contains(".")) -> false
+                    input == ")" && (currentExpr.count { it == '(' } <= currentExpr.count { it == ')' }) -> false
                     else -> {
-                        if (op.all { it.isDigit() }) {
-                            // Digits are accepted only while the trimmed tail is shorter than 8
+                        if (input.all { it.isDigit() }) {
+                            // Digits are accepted only while the trailing number is shorter than 8
                             // characters.
                             engine.trailingNumber(currentExpr).length < 8
                         } else true
@@ -100,8 +99,8 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
                 if (canAppend) {
                     val newText = when {
                         // A leading "." becomes "0.".
-                        op == "." && currentExpr.isEmpty() -> "0$op"
-                        else -> currentExpr + op
+                        input == "." && currentExpr.isEmpty() -> "0$input"
+                        else -> currentExpr + input
                     }
                     vm.expressionText.value = newText
                 }
