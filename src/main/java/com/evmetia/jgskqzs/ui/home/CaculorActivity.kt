@@ -20,11 +20,10 @@ class CaculorActivity : MvvmActivity<ActivityCacularBinding, BaseViewModel>() {
 
     @SuppressLint("CommitTransaction")
     override fun initView() {
-        val calculateStyle = CalculateStyle.INNER_STYLE_EIGHT
         val calculateFragment = CalculateFragment()
         val bundle = Bundle()
         // Arguments must be set before the fragment is added.
-        bundle.putParcelable("style", calculateStyle)
+        bundle.putParcelable("style", CalculateStyle.INNER_STYLE_EIGHT)
         calculateFragment.arguments = bundle
         val beginTransaction = supportFragmentManager.beginTransaction()
         // Tagged with the class's simple name so it can be found by that tag later.
