@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Room DAO for tint_table. Entity fields are stored under other column names: createdAt in time,
- * colorHex in timeGet, iconName in budget, tags in content, description in remark and relatedNames
+ * date in timeGet, tags in content, description in remark and imagePaths
  * in imgList. Every query below relies on this mapping.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
@@ -65,15 +65,15 @@ public final class TintDao2 implements TintDao {
         } else {
           statement.bindString(3, entity.name);
         }
-        if (entity.colorHex == null) {
+        if (entity.date == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.colorHex);
+          statement.bindString(4, entity.date);
         }
-        if (entity.iconName == null) {
+        if (entity.budget == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.iconName);
+          statement.bindString(5, entity.budget);
         }
         // Lists are turned into text by the converter. If it returns null, the column is stored as
         // NULL.
@@ -88,7 +88,7 @@ public final class TintDao2 implements TintDao {
         } else {
           statement.bindString(7, entity.description);
         }
-        final String _tmp_1 = __stringListConverter.listToString(entity.relatedNames);
+        final String _tmp_1 = __stringListConverter.listToString(entity.imagePaths);
         if (_tmp_1 == null) {
           statement.bindNull(8);
         } else {
@@ -133,15 +133,15 @@ public final class TintDao2 implements TintDao {
         } else {
           statement.bindString(3, entity.name);
         }
-        if (entity.colorHex == null) {
+        if (entity.date == null) {
           statement.bindNull(4);
         } else {
-          statement.bindString(4, entity.colorHex);
+          statement.bindString(4, entity.date);
         }
-        if (entity.iconName == null) {
+        if (entity.budget == null) {
           statement.bindNull(5);
         } else {
-          statement.bindString(5, entity.iconName);
+          statement.bindString(5, entity.budget);
         }
         final String _tmp = __stringListConverter.listToString(entity.tags);
         if (_tmp == null) {
@@ -154,7 +154,7 @@ public final class TintDao2 implements TintDao {
         } else {
           statement.bindString(7, entity.description);
         }
-        final String _tmp_1 = __stringListConverter.listToString(entity.relatedNames);
+        final String _tmp_1 = __stringListConverter.listToString(entity.imagePaths);
         if (_tmp_1 == null) {
           statement.bindNull(8);
         } else {
@@ -224,11 +224,11 @@ public final class TintDao2 implements TintDao {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final int _cursorIndexOfColorHex = CursorUtil.getColumnIndexOrThrow(_cursor, "timeGet");
-      final int _cursorIndexOfIconName = CursorUtil.getColumnIndexOrThrow(_cursor, "budget");
+      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "timeGet");
+      final int _cursorIndexOfBudget = CursorUtil.getColumnIndexOrThrow(_cursor, "budget");
       final int _cursorIndexOfTags = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
       final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "remark");
-      final int _cursorIndexOfRelatedNames = CursorUtil.getColumnIndexOrThrow(_cursor, "imgList");
+      final int _cursorIndexOfImagePaths = CursorUtil.getColumnIndexOrThrow(_cursor, "imgList");
       final List<TintEntity> _result = new ArrayList<TintEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final TintEntity _item;
@@ -246,17 +246,17 @@ public final class TintDao2 implements TintDao {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        final String _tmpColorHex;
-        if (_cursor.isNull(_cursorIndexOfColorHex)) {
-          _tmpColorHex = null;
+        final String _tmpDate;
+        if (_cursor.isNull(_cursorIndexOfDate)) {
+          _tmpDate = null;
         } else {
-          _tmpColorHex = _cursor.getString(_cursorIndexOfColorHex);
+          _tmpDate = _cursor.getString(_cursorIndexOfDate);
         }
-        final String _tmpIconName;
-        if (_cursor.isNull(_cursorIndexOfIconName)) {
-          _tmpIconName = null;
+        final String _tmpBudget;
+        if (_cursor.isNull(_cursorIndexOfBudget)) {
+          _tmpBudget = null;
         } else {
-          _tmpIconName = _cursor.getString(_cursorIndexOfIconName);
+          _tmpBudget = _cursor.getString(_cursorIndexOfBudget);
         }
         final List<String> _tmpTags;
         final String _tmp;
@@ -277,17 +277,17 @@ public final class TintDao2 implements TintDao {
         } else {
           _tmpDescription = _cursor.getString(_cursorIndexOfDescription);
         }
-        final List<String> _tmpRelatedNames;
+        final List<String> _tmpImagePaths;
         final String _tmp_1;
-        if (_cursor.isNull(_cursorIndexOfRelatedNames)) {
+        if (_cursor.isNull(_cursorIndexOfImagePaths)) {
           _tmp_1 = null;
         } else {
-          _tmp_1 = _cursor.getString(_cursorIndexOfRelatedNames);
+          _tmp_1 = _cursor.getString(_cursorIndexOfImagePaths);
         }
-        final Type _tmpRelatedNamesType = new StringListType().getType();
-        _tmpRelatedNames = new Gson().fromJson(_tmp_1, _tmpRelatedNamesType);
+        final Type _tmpImagePathsType = new StringListType().getType();
+        _tmpImagePaths = new Gson().fromJson(_tmp_1, _tmpImagePathsType);
         // Constructor arguments are positional and must stay in the entity's field order.
-        _item = new TintEntity(_tmpId,_tmpCreatedAt,_tmpName,_tmpColorHex,_tmpIconName,_tmpTags,_tmpDescription,_tmpRelatedNames);
+        _item = new TintEntity(_tmpId,_tmpCreatedAt,_tmpName,_tmpDate,_tmpBudget,_tmpTags,_tmpDescription,_tmpImagePaths);
         _result.add(_item);
       }
       return _result;

@@ -14,15 +14,15 @@ class TintEntity(
     @JvmField var createdAt: Long?,
     @JvmField var name: String?,
     @ColumnInfo(name = "timeGet")
-    @JvmField var colorHex: String?,
+    @JvmField var date: String?,
     @ColumnInfo(name = "budget")
-    @JvmField var iconName: String?,
+    @JvmField var budget: String?,
     @ColumnInfo(name = "content")
     @JvmField var tags: List<String>?,
     @ColumnInfo(name = "remark")
     @JvmField var description: String?,
     @ColumnInfo(name = "imgList")
-    @JvmField var relatedNames: List<String>?
+    @JvmField var imagePaths: List<String>?
 ): Serializable{
     /**
      * Ignored by Room; gives id 0, so inserting this object auto-generates a key.

@@ -35,22 +35,22 @@ class SaveDetailObserver(private val activity: AddDetailActivity) : Observer<Int
         val existing = activity.intent.getSerializableExtra("tint_bean") as? TintEntity
         if (existing != null) {
             existing.name = binding.etName.text.toString()
-            existing.colorHex = binding.tvDate.text.toString()
-            existing.iconName = binding.etIcon.text.toString()
+            existing.date = binding.tvDate.text.toString()
+            existing.budget = binding.etIcon.text.toString()
             existing.tags = tags
             existing.description = binding.etDescription.text.toString()
-            existing.relatedNames = activity.images.filter { it.isNotBlank() }
+            existing.imagePaths = activity.images.filter { it.isNotBlank() }
             activity.lifecycleScope.launch(Dispatchers.IO) { UpdateTintCoroutine(activity, existing).run() }
         } else {
             val tint = TintEntity()
             // createdAt is set only for new tints, so an edit keeps the original timestamp.
             tint.createdAt = System.currentTimeMillis()
             tint.name = binding.etName.text.toString()
-            tint.colorHex = binding.tvDate.text.toString()
-            tint.iconName = binding.etIcon.text.toString()
+            tint.date = binding.tvDate.text.toString()
+            tint.budget = binding.etIcon.text.toString()
             tint.tags = tags
             tint.description = binding.etDescription.text.toString()
-            tint.relatedNames = activity.images.filter { it.isNotBlank() }
+            tint.imagePaths = activity.images.filter { it.isNotBlank() }
             activity.lifecycleScope.launch(Dispatchers.IO) { insertTintCoroutine(activity, tint) }
         }
     }

@@ -27,8 +27,8 @@ class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
         data = DataBindingUtil.bind(holder.itemView)
         val dataBinding = data as ItemTintManagerBinding
         dataBinding.nameText.text = item.name
-        dataBinding.colorText.text = item.colorHex
-        dataBinding.budgetText.text = "预算：${item.iconName}"
+        dataBinding.colorText.text = item.date
+        dataBinding.budgetText.text = "预算：${item.budget}"
 
         // Null or empty tags clear tagsText, so a recycled row shows none of another row's tags.
         if (!item.tags.isNullOrEmpty()) {

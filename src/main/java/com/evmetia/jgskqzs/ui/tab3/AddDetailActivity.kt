@@ -67,8 +67,8 @@ class AddDetailActivity : MvvmActivity<ActivityAddDetailBinding, Tab3ViewModel>(
 
         if (tintEntity != null) {
             binding.etName.setText(tintEntity.name)
-            binding.tvDate.setText(tintEntity.colorHex)
-            binding.etIcon.setText(tintEntity.iconName)
+            binding.tvDate.setText(tintEntity.date)
+            binding.etIcon.setText(tintEntity.budget)
             binding.etDescription.setText(tintEntity.description)
             val tags = tintEntity.tags
             // Null and empty tags are treated alike: the remarks list always starts with at least
@@ -79,9 +79,9 @@ class AddDetailActivity : MvvmActivity<ActivityAddDetailBinding, Tab3ViewModel>(
             }else{
                 remarks.add("")
             }
-            val relatedNames = tintEntity.relatedNames
-            if (relatedNames!=null){
-                images.addAll(relatedNames)
+            val imagePaths = tintEntity.imagePaths
+            if (imagePaths!=null){
+                images.addAll(imagePaths)
 
             }
             // One empty entry is always appended after any saved names, so the image grid always

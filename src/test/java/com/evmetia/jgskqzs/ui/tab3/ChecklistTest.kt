@@ -134,10 +134,10 @@ class ChecklistTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val saved = tints().single()
         assertEquals("搬家", saved.name)
-        assertEquals(b.tvDate.text.toString(), saved.colorHex)
-        assertEquals("3000", saved.iconName)
+        assertEquals(b.tvDate.text.toString(), saved.date)
+        assertEquals("3000", saved.budget)
         assertEquals(listOf("打包", "叫车"), saved.tags)
-        assertEquals(emptyList<String>(), saved.relatedNames)
+        assertEquals(emptyList<String>(), saved.imagePaths)
     }
 
     @Test
@@ -185,7 +185,7 @@ class ChecklistTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
         val saved = tints().single()
         assertEquals("年度体检", saved.name)
-        assertEquals(listOf("/x/a.jpg"), saved.relatedNames)
+        assertEquals(listOf("/x/a.jpg"), saved.imagePaths)
     }
 
     @Test
