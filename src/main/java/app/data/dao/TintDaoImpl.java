@@ -24,7 +24,7 @@ import java.util.List;
  * in imgList. Every query below relies on this mapping.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class TintDao2 implements TintDao {
+public final class TintDaoImpl implements TintDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<TintEntity> __insertionAdapterOfTintEntity;
@@ -35,7 +35,7 @@ public final class TintDao2 implements TintDao {
 
   public final StringListConverter __stringListConverter = new StringListConverter();
 
-  public TintDao2(@NonNull final RoomDatabase __db) {
+  public TintDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfTintEntity = new EntityInsertionAdapter<TintEntity>(__db) {
       @Override
