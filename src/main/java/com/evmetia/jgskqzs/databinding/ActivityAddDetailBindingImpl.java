@@ -19,7 +19,7 @@ import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.binding.viewadapter.view.ViewAdapter;
 
 /**
- * binds the Tab3ViewModel's loadState command to the save button's click
+ * binds the Tab3ViewModel's addTintCommand to the save button's click
  */
 public class ActivityAddDetailBindingImpl extends ActivityAddDetailBinding {
 
@@ -111,13 +111,13 @@ public class ActivityAddDetailBindingImpl extends ActivityAddDetailBinding {
             this.mDirtyFlags = 0L;
         }
         Tab3ViewModel viewModel = this.mViewModel;
-        BindingCommand<Object> viewModelLoadState = null;
+        BindingCommand<Object> viewModelAddTintCommand = null;
         if ((dirtyFlags & 3L) != 0) {
             if (viewModel != null) {
-                viewModelLoadState = viewModel.getLoadState();
+                viewModelAddTintCommand = viewModel.getAddTintCommand();
             }
-            // app:onClickCommand="@{viewModel.loadState}"
-            ViewAdapter.onClickCommand(this.tvSave, viewModelLoadState, false);
+            // app:onClickCommand="@{viewModel.addTintCommand}"
+            ViewAdapter.onClickCommand(this.tvSave, viewModelAddTintCommand, false);
         }
     }
 }

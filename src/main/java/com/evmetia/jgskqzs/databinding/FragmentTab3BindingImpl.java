@@ -103,21 +103,21 @@ public class FragmentTab3BindingImpl extends FragmentTab3Binding {
             this.mDirtyFlags = 0L;
         }
         Tab3ViewModel viewModel = this.mViewModel;
-        BindingCommand<Object> viewModelLoadState = null;
-        BindingCommand<Object> viewModelSubmitState = null;
-        BindingCommand<Object> viewModelDeleteState = null;
+        BindingCommand<Object> viewModelAddTintCommand = null;
+        BindingCommand<Object> viewModelTestCommand = null;
+        BindingCommand<Object> viewModelDetailCommand = null;
         if ((dirtyFlags & 3L) != 0) {
             if (viewModel != null) {
-                viewModelLoadState = viewModel.getLoadState();
-                viewModelSubmitState = viewModel.getSubmitState();
-                viewModelDeleteState = viewModel.getDeleteState();
+                viewModelAddTintCommand = viewModel.getAddTintCommand();
+                viewModelTestCommand = viewModel.getTestCommand();
+                viewModelDetailCommand = viewModel.getDetailCommand();
             }
-            // app:onClickCommand="@{viewModel.loadState}"
-            ViewAdapter.onClickCommand(this.cardTint, viewModelLoadState, false);
-            // app:onClickCommand="@{viewModel.submitState}"
-            ViewAdapter.onClickCommand(this.cardTest, viewModelSubmitState, false);
-            // app:onClickCommand="@{viewModel.deleteState}"
-            ViewAdapter.onClickCommand(this.cardWarning, viewModelDeleteState, false);
+            // app:onClickCommand="@{viewModel.addTintCommand}"
+            ViewAdapter.onClickCommand(this.cardTint, viewModelAddTintCommand, false);
+            // app:onClickCommand="@{viewModel.testCommand}"
+            ViewAdapter.onClickCommand(this.cardTest, viewModelTestCommand, false);
+            // app:onClickCommand="@{viewModel.detailCommand}"
+            ViewAdapter.onClickCommand(this.cardWarning, viewModelDetailCommand, false);
         }
     }
 }

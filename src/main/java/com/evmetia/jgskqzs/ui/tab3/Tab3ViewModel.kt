@@ -16,17 +16,17 @@ class Tab3ViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each BindingCommand is handed a callback holding this view model.
      */
-    val loadState =
+    val addTintCommand =
         BindingCommand<Any>(
             SetAddTintStateCallback(this)
         )
 
-    val submitState =
+    val testCommand =
         BindingCommand<Any>(
             SetTestStateCallback(this)
         )
 
-    val deleteState =
+    val detailCommand =
         BindingCommand<Any>(
             SetDetailStateCallback(this)
         )
