@@ -32,12 +32,12 @@ public abstract class ActivityTestBinding extends ViewDataBinding {
     /**
      * the fields are final and assigned only here, so they stay fixed for the binding's life
      */
-    public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, RecyclerView recyclerView, NestedScrollView nestedScrollView, TextView textView2, TextView textView) {
+    public ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout constraintLayout, ImageView imageView, RecyclerView recyclerView, NestedScrollView scrollView, TextView textView, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
         this.recyclerView = recyclerView;
-        this.scrollView = nestedScrollView;
-        this.textView = textView2;
+        this.scrollView = scrollView;
+        this.textView = textView;
     }
 
     @NonNull
