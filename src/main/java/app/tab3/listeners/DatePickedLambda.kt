@@ -1,6 +1,5 @@
 package app.tab3.listeners
 
-import com.evmetia.jgskqzs.databinding.ActivityAddDetailBinding
 import com.evmetia.jgskqzs.ui.tab3.AddDetailActivity
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -10,6 +9,6 @@ import java.util.Date
  */
 class DatePickedLambda(private val activity: AddDetailActivity) : (Long) -> Unit {
     override fun invoke(time: Long) {
-        (activity.binding as ActivityAddDetailBinding).tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(time))
+        activity.binding.tvDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(time))
     }
 }

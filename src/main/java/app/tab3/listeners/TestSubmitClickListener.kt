@@ -25,9 +25,8 @@ class TestSubmitClickListener(private val activity: TestActivity) : View.OnClick
         if (hasUnanswered) {
             ToastUtils.showToast(activity, "请完成全部题目后再提交")
         } else {
-            val testAdapter = activity.adapter
             // Answer index 0, 1 and 2 are worth 10, 7 and 4 points, anything else 0
-            val score = testAdapter?.selections?.sumOf { idx ->
+            val score = adapter?.selections?.sumOf { idx ->
                 val points: Int = when (idx) {
                     0 -> 10
                     1 -> 7

@@ -3,7 +3,6 @@ package com.evmetia.jgskqzs.adapter
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.evmetia.jgskqzs.R
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -19,24 +18,20 @@ class QingDanImgAdapter(
     var onItemClick: ((item: String) -> Unit)? = null
     var onDeleteClick: ((item: String) -> Unit)? = null
     override fun convert(holder: BaseViewHolder, item: String) {
-        item as String
-        var data: ViewDataBinding? = null
-        data = DataBindingUtil.bind(holder.itemView)
-        val dataBinding = data as ItemSrcBinding
-        val t1 = item
+        val dataBinding = DataBindingUtil.bind<ItemSrcBinding>(holder.itemView)!!
         // 判断是否是 +item
-        if (t1 == "") {
+        if (item == "") {
             dataBinding.rightIcon.setImageResource(R.drawable.add_img)
         } else {
-            Glide.with(context).load(t1).into(dataBinding.rightIcon)
+            Glide.with(context).load(item).into(dataBinding.rightIcon)
         }
 
 
         // The delete icon shows on image rows only, not on the add slot.
-        dataBinding.leftIcon.visibility = if (t1 == "") View.GONE else View.VISIBLE
+        dataBinding.leftIcon.visibility = if (item == "") View.GONE else View.VISIBLE
 
-        dataBinding.leftIcon.setOnClickListener(QingDanImgClickListener(this, t1))
+        dataBinding.leftIcon.setOnClickListener(QingDanImgClickListener(this, item))
         // The click passes the row's string, so the add slot reports the empty marker.
-        dataBinding.root.setOnClickListener(ImgItemClickListener(t1, this))
+        dataBinding.root.setOnClickListener(ImgItemClickListener(item, this))
     }
 }

@@ -3,7 +3,6 @@ package com.evmetia.jgskqzs.adapter
 import android.content.Context
 import android.view.View
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.evmetia.jgskqzs.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -22,10 +21,7 @@ class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
     var showDelete = false
 
     override fun convert(holder: BaseViewHolder, item: TintEntity) {
-        item as TintEntity
-        var data: ViewDataBinding? = null
-        data = DataBindingUtil.bind(holder.itemView)
-        val dataBinding = data as ItemTintManagerBinding
+        val dataBinding = DataBindingUtil.bind<ItemTintManagerBinding>(holder.itemView)!!
         dataBinding.nameText.text = item.name
         dataBinding.colorText.text = item.date
         dataBinding.budgetText.text = "预算：${item.budget}"

@@ -24,9 +24,8 @@ class TestAdapter(data: MutableList<TestBean>) :
     }
 
     override fun convert(holder: BaseDataBindingHolder<LayoutTestBinding>, item: TestBean) {
-        val viewHolder = holder
         val bean = item
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.firstText.text = bean.bigTitle
             dataBinding.firstText.visibility = if (bean.isShow) View.VISIBLE else View.GONE
@@ -42,7 +41,7 @@ class TestAdapter(data: MutableList<TestBean>) :
             dataBinding.rvList.layoutManager = LinearLayoutManager(context)
 
             // 设置点击监听
-            topicAdapter.setOnItemClickListener(TestItemClickListener(this, bean, viewHolder, dataBinding, topicAdapter))
+            topicAdapter.setOnItemClickListener(TestItemClickListener(this, bean, holder, dataBinding, topicAdapter))
 
             topicAdapter.onAttachedToRecyclerView(dataBinding.rvList)
             dataBinding.rvList.adapter = topicAdapter

@@ -13,9 +13,8 @@ class TestTopicAdapter(data: MutableList<TestTopic>) :
     BaseQuickAdapter<TestTopic, BaseDataBindingHolder<LayoutTestTopicBinding>>(R.layout.layout_test_topic, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutTestTopicBinding>, item: TestTopic) {
-        val viewHolder = holder
         val bean = item
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.titleText.text = bean.topic
 
