@@ -1,5 +1,6 @@
 package app.income.handlers
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.provider.MediaStore
@@ -8,7 +9,7 @@ import androidx.core.content.ContextCompat
 import com.evmetia.jgskqzs.databinding.ActivityIncomeRewardResultBinding
 import com.evmetia.jgskqzs.ui.income.IncomeRewardResultActivity
 import java.io.IOException
-import l.c.a.a.AdKeys
+import l.c.a.a.ResultCardSaveSteps
 import com.evmetia.jgskqzs.util.ToastUtils
 
 class RewardResultSaveAction(
@@ -25,14 +26,14 @@ class RewardResultSaveAction(
         // Throws if llImage is not laid out yet, as width or height is then zero.
         val bitmap = Bitmap.createBitmap(ll.width, ll.height, Bitmap.Config.ARGB_8888)
         val whiteBackgroundBitmap =
-            Bitmap.createBitmap(AdKeys.drawViewAndGetWidth(bitmap, ll, bitmap, "bitmap"), bitmap.height, Bitmap.Config.ARGB_8888)
+            Bitmap.createBitmap(ResultCardSaveSteps.drawViewAndGetWidth(bitmap, ll), bitmap.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(whiteBackgroundBitmap)
         // White must go down before the capture, because JPEG keeps no alpha.
         canvas.drawColor(ContextCompat.getColor(activity.context, com.kwad.sdk.R.color.white))
         canvas.drawBitmap(bitmap, 0f, 0f, null)
 
-        val values = AdKeys.toContentValues(whiteBackgroundBitmap, "whiteBackgroundBitmap")
-        AdKeys.putDisplayName(AdKeys.createFileName("screenshot_"), ".jpg", values, "_display_name")
+        val values = ContentValues()
+        ResultCardSaveSteps.putDisplayName(ResultCardSaveSteps.createFileName("screenshot_"), ".jpg", values, MediaStore.Images.Media.DISPLAY_NAME)
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         // MediaStore recognises RELATIVE_PATH from API 29.
         values.put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/Screenshots")
