@@ -3,7 +3,6 @@ package app.pension
 import android.content.Context
 import android.widget.ImageView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.luck.picture.lib.engine.ImageEngine
 
 /**
@@ -29,10 +28,10 @@ class GlideImageLoader : ImageEngine {
         width: Int, height: Int
     ) {
         if (context != null && imageView != null && url != null) {
-            (Glide.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .load(url)
-                .override(width, height) as RequestBuilder<*>)
+                .override(width, height)
                 .into(imageView)
         }
     }

@@ -13,7 +13,7 @@ class PersonTaxPeriodListener(
      */
     override fun onNumberPicked(period: Int) {
         activity.taxType = period
-        val b = activity.binding as ActivityPersonTaxBinding
+        val b: ActivityPersonTaxBinding = activity.binding
         b.tvPeriod.setText("                 缴纳期数：$period")
     }
 }

@@ -14,7 +14,7 @@ class PersonTaxSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityPersonTaxBinding
+        val binding: ActivityPersonTaxBinding = activity.binding
         // An empty or unreadable field (such as a lone ".") shows its hint as a toast
         if (binding.etIncome.text.toString().toDoubleOrNull() == null) {
             // Fields are checked in order, so only the first such one is reported per tap.

@@ -14,7 +14,7 @@ class PersonTaxVisibilityObserver(
     override fun onChanged(t: Any?) {
         // The cast throws for a non-Int value; null is accepted and hides the row.
         val type = t as Int?
-        val binding = activity.binding as ActivityPersonTaxBinding
+        val binding: ActivityPersonTaxBinding = activity.binding
         if (type == null || type != 0) {
             // 8 is View.GONE, so the hidden row takes no space; 0 below is View.VISIBLE.
             binding.layoutPeriod.setVisibility(8)

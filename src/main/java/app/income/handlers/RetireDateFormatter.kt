@@ -9,7 +9,7 @@ class RetireDateFormatter(
     private val activity: RetireActivity
 ) : (Long) -> Unit {
     override fun invoke(dateMillis: Long) {
-        val binding = activity.binding as ActivityRetireBinding
+        val binding: ActivityRetireBinding = activity.binding
         // Without a Locale or TimeZone, this uses the device defaults, so the date follows local
         // time.
         binding.tvBirthDate.text = SimpleDateFormat("yyyy-MM-dd").format(Date(dateMillis))

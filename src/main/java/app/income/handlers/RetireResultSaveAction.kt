@@ -20,7 +20,7 @@ class RetireResultSaveAction(
      * Captures llImage onto a white background and saves it as a JPEG through MediaStore.
      */
     override fun invoke() {
-        val b = activity.binding as ActivityPersonTaxResultBinding
+        val b: ActivityPersonTaxResultBinding = activity.binding
         val ll: LinearLayout = b.llImage
 
         // Throws if llImage is not laid out yet, as width or height is then zero.

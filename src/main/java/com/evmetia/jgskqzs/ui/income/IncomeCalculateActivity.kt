@@ -22,7 +22,6 @@ class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYe
 
     override fun initListener() {
         binding.let { viewBinding ->
-            viewBinding as ActivityIncomeYearBinding
             viewBinding.closeButton.setOnClickListener(
                 IncomeCloseListener(
                     this
@@ -38,7 +37,6 @@ class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYe
 
     override fun initView() {
         binding.let { viewBinding ->
-            viewBinding as ActivityIncomeYearBinding
             // incomeType selects the title: 0 year-end bonus, 1 labor pay, 2 dividends, anything
             // else occasional income.
             incomeType = intent.getIntExtra("incomeType", DEFAULT_VALUE)
@@ -60,7 +58,7 @@ class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYe
                     viewBinding.titleText.text = "偶然所得"
                 }
             }
-            (viewModel as IncomeYearViewModel).typeLiveData.observe(
+            viewModel.typeLiveData.observe(
                 this,
                 IncomeTypeObserver(this)
             )
@@ -80,7 +78,7 @@ class IncomeCalculateActivity : MvvmActivity<ActivityIncomeYearBinding, IncomeYe
     }
 
     override fun createViewModel(): BaseViewModel {
-        // Must stay IncomeYearViewModel, since initView casts viewModel to it to observe
+        // Must stay IncomeYearViewModel, since initView observes its
         // typeLiveData.
         return provideViewModel(IncomeYearViewModel::class.java)
     }

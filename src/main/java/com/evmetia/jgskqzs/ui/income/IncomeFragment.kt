@@ -30,7 +30,6 @@ class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
      */
     override fun initListener() {
         binding.let { viewBinding ->
-            viewBinding as FragmentIncomeBinding
             // The three type buttons use separate listener classes rather than one shared listener
             // with a parameter.
             viewBinding.typeZeroButton.setOnClickListener(IncomeCalculateTypeZeroListener(this))
@@ -55,8 +54,7 @@ class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
         // The banner is inserted into adContainer, so that view must exist in fragment_income.
         AdManager.getInstance().showFeedAd(
             context,
-            (binding as FragmentIncomeBinding)
-                .adContainer,
+            binding.adContainer,
             4,
             "tab2页面信息流",
             null

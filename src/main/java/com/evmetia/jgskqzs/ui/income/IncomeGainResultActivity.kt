@@ -26,7 +26,6 @@ class IncomeGainResultActivity : MvvmActivity<ActivityIncomeGainResultBinding, I
 
     override fun initListener() {
         binding.let { viewBinding ->
-            viewBinding as ActivityIncomeGainResultBinding
             viewBinding.closeButton.setOnClickListener(GainResultCloseListener(this))
             viewBinding.saveButton.setOnClickListener(GainResultSaveClickListener(this))
         }
@@ -34,7 +33,6 @@ class IncomeGainResultActivity : MvvmActivity<ActivityIncomeGainResultBinding, I
 
     override fun initView() {
         binding.let { viewBinding ->
-            viewBinding as ActivityIncomeGainResultBinding
             resultType = intent.getIntExtra("type", DEFAULT_VALUE)
             // amount defaults to 0.00 when "value1" is missing, which then yields zero tax.
             amount = intent.getDoubleExtra("value1", 0.00)
