@@ -1,5 +1,6 @@
 package app.income.handlers
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
 import com.evmetia.jgskqzs.ui.income.PersonTaxActivity
@@ -16,10 +17,10 @@ class PersonTaxVisibilityObserver(
         val type = t as Int?
         val binding: ActivityPersonTaxBinding = activity.binding
         if (type == null || type != 0) {
-            // 8 is View.GONE, so the hidden row takes no space; 0 below is View.VISIBLE.
-            binding.layoutPeriod.setVisibility(8)
+            // GONE rather than INVISIBLE, so the hidden row takes no space.
+            binding.layoutPeriod.visibility = View.GONE
         } else {
-            binding.layoutPeriod.setVisibility(0)
+            binding.layoutPeriod.visibility = View.VISIBLE
         }
     }
 }

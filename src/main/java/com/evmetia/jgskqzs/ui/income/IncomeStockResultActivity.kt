@@ -3,6 +3,7 @@ package com.evmetia.jgskqzs.ui.income
 import android.Manifest
 import android.annotation.SuppressLint
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityIncomeStockResultBinding
 import app.income.handlers.IncomeStockCloseListener
@@ -28,7 +29,7 @@ class IncomeStockResultActivity : MvvmActivity<ActivityIncomeStockResultBinding,
         Manifest.permission.WRITE_EXTERNAL_STORAGE
     )
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.incomeViewModel
 
     override fun initData() {
 

@@ -2,6 +2,7 @@ package com.evmetia.jgskqzs.ui.income
 
 import android.annotation.SuppressLint
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
 import app.income.handlers.PersonTaxCloseListener
@@ -24,7 +25,7 @@ class PersonTaxActivity : MvvmActivity<ActivityPersonTaxBinding, IncomeYearViewM
      */
     var taxType = 1
 
-    override fun getBindingVariable(): Int = 7
+    override fun getBindingVariable(): Int = BR.incomeYearViewModel
 
     override fun initData() {
         // The interstitial is requested once per initData call.

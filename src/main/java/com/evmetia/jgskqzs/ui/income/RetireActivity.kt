@@ -2,6 +2,7 @@ package com.evmetia.jgskqzs.ui.income
 
 import android.annotation.SuppressLint
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityRetireBinding
 import app.income.handlers.RetireCloseListener
@@ -23,7 +24,7 @@ class RetireActivity : MvvmActivity<ActivityRetireBinding, IncomeViewModel>() {
      */
     var retireType = -1
 
-    override fun getBindingVariable(): Int = 6
+    override fun getBindingVariable(): Int = BR.incomeViewModel
 
     override fun initData() {
 

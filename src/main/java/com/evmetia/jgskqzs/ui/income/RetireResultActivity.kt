@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxResultBinding
 import app.income.handlers.RetireResultCloseListener
@@ -34,7 +35,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
     val workerTypeNames = listOf("男职工", "女职工(原法定50周岁退休)", "女干部(原法定55周岁退休)")
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.homeViewModel
     }
 
     @SuppressLint("SetTextI18n")
