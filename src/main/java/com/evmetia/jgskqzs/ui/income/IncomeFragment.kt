@@ -3,10 +3,10 @@ package com.evmetia.jgskqzs.ui.income
 import android.annotation.SuppressLint
 import android.view.View
 import app.pension.AdManager
-import app.income.handlers.IncomeCalculateNavListener
-import app.income.handlers.IncomeCalculateTypeOneListener
-import app.income.handlers.IncomeCalculateTypeTwoListener
-import app.income.handlers.IncomeCalculateTypeZeroListener
+import app.income.handlers.OccasionalIncomeClickListener
+import app.income.handlers.LabourRewardClickListener
+import app.income.handlers.DividendClickListener
+import app.income.handlers.YearEndBonusClickListener
 import app.income.handlers.NumberConversionClickListener
 import app.income.handlers.PersonTaxClickListener
 import app.income.handlers.RetireClickListener
@@ -32,10 +32,10 @@ class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
         binding.let { viewBinding ->
             // The three type buttons use separate listener classes rather than one shared listener
             // with a parameter.
-            viewBinding.typeZeroButton.setOnClickListener(IncomeCalculateTypeZeroListener(this))
-            viewBinding.typeOneButton.setOnClickListener(IncomeCalculateTypeOneListener(this))
-            viewBinding.typeTwoButton.setOnClickListener(IncomeCalculateTypeTwoListener(this))
-            viewBinding.calculateNavButton.setOnClickListener(IncomeCalculateNavListener(this))
+            viewBinding.typeZeroButton.setOnClickListener(YearEndBonusClickListener(this))
+            viewBinding.typeOneButton.setOnClickListener(LabourRewardClickListener(this))
+            viewBinding.typeTwoButton.setOnClickListener(DividendClickListener(this))
+            viewBinding.calculateNavButton.setOnClickListener(OccasionalIncomeClickListener(this))
             viewBinding.personTaxButton.setOnClickListener(PersonTaxClickListener(this))
             viewBinding.retireButton.setOnClickListener(RetireClickListener(this))
             viewBinding.numberConversionButton.setOnClickListener(NumberConversionClickListener(this))

@@ -5,7 +5,7 @@ import android.view.View
 import com.evmetia.jgskqzs.ui.income.IncomeCalculateActivity
 import com.evmetia.jgskqzs.ui.income.IncomeFragment
 
-class IncomeCalculateTypeOneListener(
+class LabourRewardClickListener(
     private val fragment: IncomeFragment
 ) : View.OnClickListener {
 

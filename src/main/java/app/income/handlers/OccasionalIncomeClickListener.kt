@@ -8,7 +8,7 @@ import com.evmetia.jgskqzs.ui.income.IncomeFragment
 /**
  * 跳转到收入计算页监听器
  */
-class IncomeCalculateNavListener(private val fragment: IncomeFragment) : View.OnClickListener {
+class OccasionalIncomeClickListener(private val fragment: IncomeFragment) : View.OnClickListener {
     /**
      * Opens the calculator with incomeType fixed at 3, which every when-branch there treats as
      * incidental income.
