@@ -37,7 +37,7 @@ object PensionCalculator {
      * 应纳税所得额 = 工资 - 5000（免征额）- 社保合计 - 专项附加扣除
      * 个税 = 应纳税所得额 × 税率 - 速算扣除
      */
-    fun calculatePension(input: IncomeInput): IncomeCaculateResult {
+    fun calculateIncomeTax(input: IncomeInput): IncomeCaculateResult {
         val income = input.income.toDouble()
         val insurances = input.insurances.toDouble()
         val specialDeduction = input.specialDeduction.toDouble()

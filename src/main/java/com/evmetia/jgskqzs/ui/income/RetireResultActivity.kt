@@ -179,9 +179,9 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             val item = intent.getSerializableExtra("extra_item_key") as? PensionCalculator.IncomeInput
             item?.let {
                 val result = if (it.calculationWay == 0) {
-                    PensionCalculator.calculatePension(it)
+                    PensionCalculator.calculateIncomeTax(it)
                 } else {
-                    PensionCalculator.calculatePension(it)
+                    PensionCalculator.calculateIncomeTax(it)
                 }
                 binding.resultLabel.text = "应纳个税"
                 binding.resultUnit.text = "元"
