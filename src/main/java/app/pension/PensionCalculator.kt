@@ -22,7 +22,7 @@ object PensionCalculator {
      * 计算器返回
      */
     data class IncomeCaculateResult(
-        var taxableIncome: String,
+        var monthlyTax: String,
         var deduction: String,       // 社保扣除
         var taxRate: String,         // 税率
         var quickDeduction: String,  // 速算扣除
@@ -50,7 +50,7 @@ object PensionCalculator {
             // A zero or negative base short-circuits with zero tax; only the deduction echoes the
             // input.
             return IncomeCaculateResult(
-                taxableIncome = "0.00",
+                monthlyTax = "0.00",
                 deduction = insurances.toString(),
                 taxRate = "0",
                 quickDeduction = "0",
@@ -105,7 +105,7 @@ object PensionCalculator {
          * numberPayment 3, taxesPaid is 2 × 300 = 600.00 and taxesPay is 3 × 300 = 900.00.
          */
         return IncomeCaculateResult(
-            taxableIncome = "%.2f".format(taxesPay),
+            monthlyTax = "%.2f".format(taxesPay),
             deduction = insurances.toString(),
             taxRate = taxRate.toString(),
             quickDeduction = quickDeduction.toString(),

@@ -190,7 +190,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                 // shows "60000.0". item.income must parse as a number.
                 if (it.calculationWay == 0) binding.incomeValue.text = item.income
                 else binding.incomeValue.text = String.format("%s", item.income.toDouble() * 12)
-                binding.resultValue.text = result.taxableIncome
+                binding.resultValue.text = result.monthlyTax
                 binding.insuranceValue.text = item.insurances
                 binding.taxRateValue.text = result.taxRate
                 binding.quickDeductionValue.text = result.quickDeduction
