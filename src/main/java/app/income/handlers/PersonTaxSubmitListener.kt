@@ -27,13 +27,13 @@ class PersonTaxSubmitListener(
             val type = activity.viewModel.typeLiveData.value
             // Any type other than 0, including null, fixes the count at 12; only type 0 uses
             // activity.taxType.
-            val risPeriodCount = if (type == null || type != 0) 12 else activity.taxType
+            val periodCount = if (type == null || type != 0) 12 else activity.taxType
 
             // The !! throws NullPointerException if typeLiveData has no value yet.
             val incomeInput = PensionCalculator.IncomeInput(
                 activity.viewModel.typeLiveData.value!!,
                 binding.etIncome.text.toString(),
-                risPeriodCount,
+                periodCount,
                 binding.etInsurance.text.toString(),
                 binding.etDeduction.text.toString()
             )

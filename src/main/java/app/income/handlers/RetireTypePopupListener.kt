@@ -15,9 +15,9 @@ class RetireTypePopupListener(private val activity: RetireActivity) : View.OnCli
         val radius = XPopupUtils.dp2px(activity, 15.0f)
         builder.borderRadius(radius.toFloat())
         // The list shows these entries in this order, so their indexes are 0, 1 and 2.
-        val spinner = arrayOf("男职工", "原法定退休年龄50周岁女职工", "原法定退休年龄55周岁女干部")
+        val workerTypes = arrayOf("男职工", "原法定退休年龄50周岁女职工", "原法定退休年龄55周岁女干部")
         val selector = RetireTypeSelector(activity)
-        val xPopup = builder.asBottomList("请选择性别及人员类型", spinner, null, -1, selector)
+        val xPopup = builder.asBottomList("请选择性别及人员类型", workerTypes, null, -1, selector)
         // 显示弹窗
         xPopup.show()
     }

@@ -19,7 +19,7 @@ import com.evmetia.jgskqzs.databinding.FragmentIncomeBinding
 class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
 
     /**
-     * Nothing to set up here. All wiring is done in bindClickListeners.
+     * Nothing to set up here. All wiring is done in initListener.
      */
     override fun initView(view: View) {
 
