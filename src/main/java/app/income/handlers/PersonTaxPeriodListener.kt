@@ -9,10 +9,10 @@ class PersonTaxPeriodListener(
 ) : NumberPickerDialog.OnNumberPickedListener {
 
     /**
-     * Stores the picked number as taxType, then refreshes the label, keeping its leading spaces.
+     * Stores the picked number as periodCount, then refreshes the label, keeping its leading spaces.
      */
     override fun onNumberPicked(period: Int) {
-        activity.taxType = period
+        activity.periodCount = period
         val b: ActivityPersonTaxBinding = activity.binding
         b.tvPeriod.setText("                 缴纳期数：$period")
     }

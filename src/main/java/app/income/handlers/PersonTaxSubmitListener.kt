@@ -26,8 +26,8 @@ class PersonTaxSubmitListener(
         } else {
             val type = activity.viewModel.typeLiveData.value
             // Any type other than 0, including null, fixes the count at 12; only type 0 uses
-            // activity.taxType.
-            val periodCount = if (type == null || type != 0) 12 else activity.taxType
+            // activity.periodCount.
+            val periodCount = if (type == null || type != 0) 12 else activity.periodCount
 
             // The !! throws NullPointerException if typeLiveData has no value yet.
             val incomeInput = PensionCalculator.IncomeInput(

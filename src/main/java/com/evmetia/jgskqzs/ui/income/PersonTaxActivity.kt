@@ -23,7 +23,7 @@ class PersonTaxActivity : MvvmActivity<ActivityPersonTaxBinding, IncomeYearViewM
     /**
      * Starts at 1, apart from typeLiveData, which starts at 0.
      */
-    var taxType = 1
+    var periodCount = 1
 
     override fun getBindingVariable(): Int = BR.incomeYearViewModel
 

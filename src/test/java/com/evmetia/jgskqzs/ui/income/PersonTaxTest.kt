@@ -52,7 +52,7 @@ class PersonTaxTest {
         }
         dialog.findViewById<View>(R.id.btnConfirm)!!.performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(3, activity.taxType)
+        assertEquals(3, activity.periodCount)
         assertTrue(activity.binding.tvPeriod.text.endsWith("缴纳期数：3"))
 
         fill(activity)
