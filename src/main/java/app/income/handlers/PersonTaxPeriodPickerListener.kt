@@ -32,8 +32,7 @@ class PersonTaxPeriodPickerListener(
             // update the window.
             window.attributes = params
 
-            val dialogWindow = numberPicker.dialog.window
-            dialogWindow?.setGravity(Gravity.BOTTOM)
+            window.setGravity(Gravity.BOTTOM)
         }
     }
 }

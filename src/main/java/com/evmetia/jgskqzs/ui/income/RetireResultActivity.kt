@@ -67,8 +67,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // retireType must be 0..2 or this index throws.
             binding.workerTypeValue.text = workerTypeNames[type]
 
-            val dateStr = birthday
-            val parts = dateStr.split("-")
+            val parts = birthday.split("-")
             val year = parts[0].toInt()
             val month = parts[1].toInt()
             val day = parts[2].toInt()
