@@ -14,7 +14,7 @@ class PersonTaxSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val binding = activity.binding as ActivityPersonTaxBinding
+        val binding: ActivityPersonTaxBinding = activity.binding
         // An empty or unreadable field (such as a lone ".") shows its hint as a toast
         if (binding.etIncome.text.toString().toDoubleOrNull() == null) {
             // Fields are checked in order, so only the first such one is reported per tap.
@@ -26,14 +26,14 @@ class PersonTaxSubmitListener(
         } else {
             val type = activity.viewModel.typeLiveData.value
             // Any type other than 0, including null, fixes the count at 12; only type 0 uses
-            // activity.taxType.
-            val risPeriodCount = if (type == null || type != 0) 12 else activity.taxType
+            // activity.periodCount.
+            val periodCount = if (type == null || type != 0) 12 else activity.periodCount
 
             // The !! throws NullPointerException if typeLiveData has no value yet.
             val incomeInput = PensionCalculator.IncomeInput(
                 activity.viewModel.typeLiveData.value!!,
                 binding.etIncome.text.toString(),
-                risPeriodCount,
+                periodCount,
                 binding.etInsurance.text.toString(),
                 binding.etDeduction.text.toString()
             )

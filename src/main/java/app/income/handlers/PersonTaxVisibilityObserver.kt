@@ -1,5 +1,6 @@
 package app.income.handlers
 
+import android.view.View
 import androidx.lifecycle.Observer
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxBinding
 import com.evmetia.jgskqzs.ui.income.PersonTaxActivity
@@ -14,12 +15,12 @@ class PersonTaxVisibilityObserver(
     override fun onChanged(t: Any?) {
         // The cast throws for a non-Int value; null is accepted and hides the row.
         val type = t as Int?
-        val binding = activity.binding as ActivityPersonTaxBinding
+        val binding: ActivityPersonTaxBinding = activity.binding
         if (type == null || type != 0) {
-            // 8 is View.GONE, so the hidden row takes no space; 0 below is View.VISIBLE.
-            binding.layoutPeriod.setVisibility(8)
+            // GONE rather than INVISIBLE, so the hidden row takes no space.
+            binding.layoutPeriod.visibility = View.GONE
         } else {
-            binding.layoutPeriod.setVisibility(0)
+            binding.layoutPeriod.visibility = View.VISIBLE
         }
     }
 }

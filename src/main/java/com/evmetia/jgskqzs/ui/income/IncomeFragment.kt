@@ -3,10 +3,10 @@ package com.evmetia.jgskqzs.ui.income
 import android.annotation.SuppressLint
 import android.view.View
 import app.pension.AdManager
-import app.income.handlers.IncomeCalculateNavListener
-import app.income.handlers.IncomeCalculateTypeOneListener
-import app.income.handlers.IncomeCalculateTypeTwoListener
-import app.income.handlers.IncomeCalculateTypeZeroListener
+import app.income.handlers.OccasionalIncomeClickListener
+import app.income.handlers.LabourRewardClickListener
+import app.income.handlers.DividendClickListener
+import app.income.handlers.YearEndBonusClickListener
 import app.income.handlers.NumberConversionClickListener
 import app.income.handlers.PersonTaxClickListener
 import app.income.handlers.RetireClickListener
@@ -19,7 +19,7 @@ import com.evmetia.jgskqzs.databinding.FragmentIncomeBinding
 class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
 
     /**
-     * Nothing to set up here. All wiring is done in bindClickListeners.
+     * Nothing to set up here. All wiring is done in initListener.
      */
     override fun initView(view: View) {
 
@@ -30,13 +30,12 @@ class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
      */
     override fun initListener() {
         binding.let { viewBinding ->
-            viewBinding as FragmentIncomeBinding
             // The three type buttons use separate listener classes rather than one shared listener
             // with a parameter.
-            viewBinding.typeZeroButton.setOnClickListener(IncomeCalculateTypeZeroListener(this))
-            viewBinding.typeOneButton.setOnClickListener(IncomeCalculateTypeOneListener(this))
-            viewBinding.typeTwoButton.setOnClickListener(IncomeCalculateTypeTwoListener(this))
-            viewBinding.calculateNavButton.setOnClickListener(IncomeCalculateNavListener(this))
+            viewBinding.typeZeroButton.setOnClickListener(YearEndBonusClickListener(this))
+            viewBinding.typeOneButton.setOnClickListener(LabourRewardClickListener(this))
+            viewBinding.typeTwoButton.setOnClickListener(DividendClickListener(this))
+            viewBinding.calculateNavButton.setOnClickListener(OccasionalIncomeClickListener(this))
             viewBinding.personTaxButton.setOnClickListener(PersonTaxClickListener(this))
             viewBinding.retireButton.setOnClickListener(RetireClickListener(this))
             viewBinding.numberConversionButton.setOnClickListener(NumberConversionClickListener(this))
@@ -55,8 +54,7 @@ class IncomeFragment : MvvmFragment<FragmentIncomeBinding, IncomeViewModel>() {
         // The banner is inserted into adContainer, so that view must exist in fragment_income.
         AdManager.getInstance().showFeedAd(
             context,
-            (binding as FragmentIncomeBinding)
-                .adContainer,
+            binding.adContainer,
             4,
             "tab2页面信息流",
             null

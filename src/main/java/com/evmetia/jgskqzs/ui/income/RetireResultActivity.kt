@@ -5,6 +5,7 @@ import android.annotation.SuppressLint
 import android.util.Log
 import android.view.View
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityPersonTaxResultBinding
 import app.income.handlers.RetireResultCloseListener
@@ -34,7 +35,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
     val workerTypeNames = listOf("男职工", "女职工(原法定50周岁退休)", "女干部(原法定55周岁退休)")
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.homeViewModel
     }
 
     @SuppressLint("SetTextI18n")
@@ -66,8 +67,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             // retireType must be 0..2 or this index throws.
             binding.workerTypeValue.text = workerTypeNames[type]
 
-            val dateStr = birthday
-            val parts = dateStr.split("-")
+            val parts = birthday.split("-")
             val year = parts[0].toInt()
             val month = parts[1].toInt()
             val day = parts[2].toInt()
@@ -178,9 +178,9 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
             val item = intent.getSerializableExtra("extra_item_key") as? PensionCalculator.IncomeInput
             item?.let {
                 val result = if (it.calculationWay == 0) {
-                    PensionCalculator.calculatePension(it)
+                    PensionCalculator.calculateIncomeTax(it)
                 } else {
-                    PensionCalculator.calculatePension(it)
+                    PensionCalculator.calculateIncomeTax(it)
                 }
                 binding.resultLabel.text = "应纳个税"
                 binding.resultUnit.text = "元"
@@ -189,7 +189,7 @@ class RetireResultActivity : MvvmActivity<ActivityPersonTaxResultBinding, Income
                 // shows "60000.0". item.income must parse as a number.
                 if (it.calculationWay == 0) binding.incomeValue.text = item.income
                 else binding.incomeValue.text = String.format("%s", item.income.toDouble() * 12)
-                binding.resultValue.text = result.taxableIncome
+                binding.resultValue.text = result.monthlyTax
                 binding.insuranceValue.text = item.insurances
                 binding.taxRateValue.text = result.taxRate
                 binding.quickDeductionValue.text = result.quickDeduction
