@@ -18,7 +18,7 @@ import com.evmetia.jgskqzs.ui.home.HomeViewModel;
 
 /**
  * home tab: month totals, day strip (rvList), the day's records (rvData) with their empty view
- * and total; the menu views run homeViewModel's commands (weekLoader..sumLoader = menu 1..6)
+ * and total; the menu views run homeViewModel's commands (addRecordCommand..monthCommand = menu 1..6)
  */
 public abstract class FragmentHomeBinding extends ViewDataBinding {
     @NonNull

@@ -115,28 +115,28 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             this.mDirtyFlags = 0L;
         }
         HomeViewModel viewModel = this.mHomeViewModel;
-        BindingCommand<Object> weekLoader = null;
-        BindingCommand<Object> dayLoader = null;
-        BindingCommand<Object> timeLoader = null;
-        BindingCommand<Object> recordLoader = null;
-        BindingCommand<Object> countLoader = null;
-        BindingCommand<Object> sumLoader = null;
+        BindingCommand<Object> addRecordCommand = null;
+        BindingCommand<Object> setSalaryCommand = null;
+        BindingCommand<Object> calculatorCommand = null;
+        BindingCommand<Object> compareCommand = null;
+        BindingCommand<Object> calendarCommand = null;
+        BindingCommand<Object> monthCommand = null;
         if ((dirtyFlags & 3L) != 0) {
             if (viewModel != null) {
-                weekLoader = viewModel.getWeekLoader();
-                dayLoader = viewModel.getDayLoader();
-                timeLoader = viewModel.getTimeLoader();
-                recordLoader = viewModel.getRecordLoader();
-                countLoader = viewModel.getCountLoader();
-                sumLoader = viewModel.getSumLoader();
+                addRecordCommand = viewModel.getAddRecordCommand();
+                setSalaryCommand = viewModel.getSetSalaryCommand();
+                calculatorCommand = viewModel.getCalculatorCommand();
+                compareCommand = viewModel.getCompareCommand();
+                calendarCommand = viewModel.getCalendarCommand();
+                monthCommand = viewModel.getMonthCommand();
             }
-            // app:onClickCommand="@{homeViewModel.weekLoader}" .. "@{homeViewModel.sumLoader}": menu 1..6
-            ViewAdapter.onClickCommand(this.menuAddRecord, weekLoader, false);
-            ViewAdapter.onClickCommand(this.menuSetSalary, dayLoader, false);
-            ViewAdapter.onClickCommand(this.menuCalculator, timeLoader, false);
-            ViewAdapter.onClickCommand(this.menuCompare, recordLoader, false);
-            ViewAdapter.onClickCommand(this.menuCalendar, countLoader, false);
-            ViewAdapter.onClickCommand(this.menuMonth, sumLoader, false);
+            // app:onClickCommand="@{homeViewModel.addRecordCommand}" .. "@{homeViewModel.monthCommand}": menu 1..6
+            ViewAdapter.onClickCommand(this.menuAddRecord, addRecordCommand, false);
+            ViewAdapter.onClickCommand(this.menuSetSalary, setSalaryCommand, false);
+            ViewAdapter.onClickCommand(this.menuCalculator, calculatorCommand, false);
+            ViewAdapter.onClickCommand(this.menuCompare, compareCommand, false);
+            ViewAdapter.onClickCommand(this.menuCalendar, calendarCommand, false);
+            ViewAdapter.onClickCommand(this.menuMonth, monthCommand, false);
         }
     }
 }

@@ -64,7 +64,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initObservers() {
-        viewModel.selectedDateLiveData.observe(this, HomeMenuObserver(this))
+        viewModel.menuChoiceLiveData.observe(this, HomeMenuObserver(this))
     }
 
     @SuppressLint("SetTextI18n")

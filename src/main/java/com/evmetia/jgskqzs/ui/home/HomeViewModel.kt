@@ -4,12 +4,12 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.evmetia.jgskqzs.database.AppDatabase
-import app.home.callback.HomeTabSelect1
-import app.home.callback.HomeTabSelect2
-import app.home.callback.HomeTabSelect3
-import app.home.callback.HomeTabSelect4
-import app.home.callback.HomeTabSelect5
-import app.home.callback.HomeTabSelect6
+import app.home.callback.AddRecordMenuAction
+import app.home.callback.SetSalaryMenuAction
+import app.home.callback.CalculatorMenuAction
+import app.home.callback.CompareMenuAction
+import app.home.callback.CalendarMenuAction
+import app.home.callback.MonthMenuAction
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 
 class HomeViewModel(application: Application) : BaseViewModel(application) {
@@ -17,22 +17,22 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Observed by the fragment through HomeMenuObserver.
      */
-    val selectedDateLiveData: MutableLiveData<Int> = MutableLiveData()
+    val menuChoiceLiveData: MutableLiveData<Int> = MutableLiveData()
 
     /**
-     * Each loader gets this view model through its action.
+     * Each command gets this view model through its action.
      */
-    val weekLoader = BindingCommand<Any>(HomeTabSelect1(this))
+    val addRecordCommand = BindingCommand<Any>(AddRecordMenuAction(this))
 
-    val dayLoader = BindingCommand<Any>(HomeTabSelect2(this))
+    val setSalaryCommand = BindingCommand<Any>(SetSalaryMenuAction(this))
 
-    val timeLoader = BindingCommand<Any>(HomeTabSelect3(this))
+    val calculatorCommand = BindingCommand<Any>(CalculatorMenuAction(this))
 
-    val recordLoader = BindingCommand<Any>(HomeTabSelect4(this))
+    val compareCommand = BindingCommand<Any>(CompareMenuAction(this))
 
-    val countLoader = BindingCommand<Any>(HomeTabSelect5(this))
+    val calendarCommand = BindingCommand<Any>(CalendarMenuAction(this))
 
-    val sumLoader = BindingCommand<Any>(HomeTabSelect6(this))
+    val monthCommand = BindingCommand<Any>(MonthMenuAction(this))
 
     /**
      * Uses the application context, which outlives any single screen.

@@ -3,12 +3,12 @@ package app.home.callback
 import com.evmetia.jgskqzs.ui.home.HomeViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class HomeTabSelect1(private val viewModel: HomeViewModel) : BindingAction {
+class MonthMenuAction(private val viewModel: HomeViewModel) : BindingAction {
 
     /**
      * This uses setValue, so it must run on the main thread.
      */
     override fun call() {
-        viewModel.selectedDateLiveData.value = 1
+        viewModel.menuChoiceLiveData.value = 6
     }
 }

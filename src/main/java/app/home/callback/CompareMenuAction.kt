@@ -3,12 +3,12 @@ package app.home.callback
 import com.evmetia.jgskqzs.ui.home.HomeViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
-class HomeTabSelect3(private val viewModel: HomeViewModel) : BindingAction {
+class CompareMenuAction(private val viewModel: HomeViewModel) : BindingAction {
 
     /**
      * This uses setValue, so it must run on the main thread.
      */
     override fun call() {
-        viewModel.selectedDateLiveData.value = 3
+        viewModel.menuChoiceLiveData.value = 4
     }
 }
