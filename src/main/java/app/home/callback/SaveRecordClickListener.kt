@@ -50,7 +50,7 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 workNameId = activity.selectedSalary!!.id
                 workName = activity.selectedSalary!!.workName
                 // A null shift is saved as work type 0.
-                workType = (activity.viewModel as AddRecordViewModel).salaryIdLiveData.value ?: 0
+                workType = activity.viewModel.shiftLiveData.value ?: 0
                 remark = activity.binding.remarkInput.text.toString()
                 money = totalMoney
             }
@@ -94,7 +94,7 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
                 time = activity.hours,
                 workNameId = activity.selectedSalary!!.id,
                 workName = activity.selectedSalary!!.workName,
-                workType = (activity.viewModel as AddRecordViewModel).salaryIdLiveData.value ?: 0,
+                workType = activity.viewModel.shiftLiveData.value ?: 0,
                 remark = activity.binding.remarkInput.text.toString(),
                 money = totalMoney
             )

@@ -23,7 +23,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
  * views of the add/edit record screen; AddRecordActivity and its listeners reach them as binding
  *
  * the six shift buttons and the two duration-mode buttons run addRecordViewModel's commands
- * (workDurationData..dateData, noteData/remarkData)
+ * (dayShiftCommand..onDutyShiftCommand, halfHourGridCommand/timeWheelCommand)
  */
 public abstract class ActivityAddRecordBinding extends ViewDataBinding {
     @NonNull

@@ -162,23 +162,23 @@ public class ActivityAddRecordBindingImpl extends ActivityAddRecordBinding {
             BindingCommand<Object> halfHourMode = null;
             BindingCommand<Object> wheelMode = null;
             if (viewModel != null) {
-                shift0 = viewModel.getWorkDurationData();
-                shift1 = viewModel.getHoursData();
-                shift2 = viewModel.getMinutesData();
-                shift3 = viewModel.getStartTimeData();
-                shift4 = viewModel.getEndTimeData();
-                shift5 = viewModel.getDateData();
-                halfHourMode = viewModel.getNoteData();
-                wheelMode = viewModel.getRemarkData();
+                shift0 = viewModel.getDayShiftCommand();
+                shift1 = viewModel.getNightShiftCommand();
+                shift2 = viewModel.getEveningShiftCommand();
+                shift3 = viewModel.getMorningShiftCommand();
+                shift4 = viewModel.getMiddleShiftCommand();
+                shift5 = viewModel.getOnDutyShiftCommand();
+                halfHourMode = viewModel.getHalfHourGridCommand();
+                wheelMode = viewModel.getTimeWheelCommand();
             }
-            // app:onClickCommand="@{addRecordViewModel.workDurationData}" .. "@{addRecordViewModel.dateData}": shift 0..5
+            // app:onClickCommand="@{addRecordViewModel.dayShiftCommand}" .. "@{addRecordViewModel.onDutyShiftCommand}": shift 0..5
             ViewAdapter.onClickCommand(this.shiftDayButton, shift0, false);
             ViewAdapter.onClickCommand(this.shiftNightButton, shift1, false);
             ViewAdapter.onClickCommand(this.shiftEveningButton, shift2, false);
             ViewAdapter.onClickCommand(this.shiftMorningButton, shift3, false);
             ViewAdapter.onClickCommand(this.shiftMiddleButton, shift4, false);
             ViewAdapter.onClickCommand(this.shiftDutyButton, shift5, false);
-            // app:onClickCommand="@{addRecordViewModel.noteData}" / "@{addRecordViewModel.remarkData}": halfHourState 0 / 1
+            // app:onClickCommand="@{addRecordViewModel.halfHourGridCommand}" / "@{addRecordViewModel.timeWheelCommand}": halfHourState 0 / 1
             ViewAdapter.onClickCommand(this.halfHourButton, halfHourMode, false);
             ViewAdapter.onClickCommand(this.customTimeButton, wheelMode, false);
         }

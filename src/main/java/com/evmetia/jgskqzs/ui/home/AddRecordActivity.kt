@@ -121,7 +121,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         // 初始化工作类型选择器
 
         this.loadWorkSalaryList()
-        (this.viewModel.salaryIdLiveData.observe(this, ShiftLabelObserver(this)))
+        this.viewModel.shiftLiveData.observe(this, ShiftLabelObserver(this))
 
         // Starts at 0.5 and stops at the first value the predicate rejects; later values are never
         // checked.
@@ -145,9 +145,9 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         // reach them.
         this.viewModel.halfHourState.observe(this, ResetTimeObserver(this))
         if (this.editRecord != null) {
-            // salaryIdLiveData is observed by ShiftLabelObserver, so this updates the shift label
+            // shiftLiveData is observed by ShiftLabelObserver, so this updates the shift label
             // to the record's workType.
-            this.viewModel.salaryIdLiveData.value = this.editRecord!!.workType
+            this.viewModel.shiftLiveData.value = this.editRecord!!.workType
             // time is in minutes. Whole half hours (e.g. 90) use state 0; anything else (e.g. 135)
             // uses state 1 and presets the wheel to 2 h 15 min.
             if (this.editRecord!!.time % 30 == 0) {

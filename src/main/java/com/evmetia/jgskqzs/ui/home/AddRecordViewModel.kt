@@ -7,33 +7,33 @@ import com.evmetia.jgskqzs.database.AppDatabase
 import me.goldze.mvvmhabit.binding.command.BindingCommand
 import app.data.dao.RecordDao
 import app.data.dao.WorkDao
-import app.home.callback.SetFilterOneCallback
-import app.home.callback.SetFilterZeroCallback
-import app.home.callback.SetViewModelStateFiveCallback
-import app.home.callback.SetViewModelStateFourCallback
-import app.home.callback.SetViewModelStateOneCallback
-import app.home.callback.SetViewModelStateThreeCallback
-import app.home.callback.SetViewModelStateTwoCallback
-import app.home.callback.SetViewModelStateZeroCallback
+import app.home.callback.TimeWheelCallback
+import app.home.callback.HalfHourGridCallback
+import app.home.callback.OnDutyShiftCallback
+import app.home.callback.MiddleShiftCallback
+import app.home.callback.NightShiftCallback
+import app.home.callback.MorningShiftCallback
+import app.home.callback.EveningShiftCallback
+import app.home.callback.DayShiftCallback
 
 class AddRecordViewModel(application: Application) : BaseViewModel(application) {
 
      /**
       * Starts at 0; the add screen sets it to the edited record's workType.
       */
-     val salaryIdLiveData: MutableLiveData<Int> = MutableLiveData(0)
+     val shiftLiveData: MutableLiveData<Int> = MutableLiveData(0)
 
-     val workDurationData: BindingCommand<Any> = BindingCommand(SetViewModelStateZeroCallback(this))
+     val dayShiftCommand: BindingCommand<Any> = BindingCommand(DayShiftCallback(this))
 
-     val hoursData: BindingCommand<Any> = BindingCommand(SetViewModelStateOneCallback(this))
+     val nightShiftCommand: BindingCommand<Any> = BindingCommand(NightShiftCallback(this))
 
-     val minutesData: BindingCommand<Any> = BindingCommand(SetViewModelStateTwoCallback(this))
+     val eveningShiftCommand: BindingCommand<Any> = BindingCommand(EveningShiftCallback(this))
 
-     val startTimeData: BindingCommand<Any> = BindingCommand(SetViewModelStateThreeCallback(this))
+     val morningShiftCommand: BindingCommand<Any> = BindingCommand(MorningShiftCallback(this))
 
-     val endTimeData: BindingCommand<Any> = BindingCommand(SetViewModelStateFourCallback(this))
+     val middleShiftCommand: BindingCommand<Any> = BindingCommand(MiddleShiftCallback(this))
 
-     val dateData: BindingCommand<Any> = BindingCommand(SetViewModelStateFiveCallback(this))
+     val onDutyShiftCommand: BindingCommand<Any> = BindingCommand(OnDutyShiftCallback(this))
 
      /**
       * 0 means the duration is a whole number of half hours; 1 means it uses the wheel with other
@@ -41,9 +41,9 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
       */
      val halfHourState: MutableLiveData<Int> = MutableLiveData(0)
 
-     val noteData: BindingCommand<Any> = BindingCommand(SetFilterZeroCallback(this))
+     val halfHourGridCommand: BindingCommand<Any> = BindingCommand(HalfHourGridCallback(this))
 
-     val remarkData: BindingCommand<Any> = BindingCommand(SetFilterOneCallback(this))
+     val timeWheelCommand: BindingCommand<Any> = BindingCommand(TimeWheelCallback(this))
 
      val database: AppDatabase = AppDatabase.getDatabase(application.applicationContext)
 

@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 设置ViewModel状态为1
+ * 将halfHourState设置为1
 */
-class SetViewModelStateOneCallback(
+class TimeWheelCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets salaryIdLiveData to 1; LiveData's value setter needs the main thread.
+     * Sets halfHourState to 1; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.salaryIdLiveData.value = 1
+        viewModel.halfHourState.value = 1
     }
 }

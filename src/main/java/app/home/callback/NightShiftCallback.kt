@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 将halfHourState设置为0
+ * 设置ViewModel状态为1
 */
-class SetFilterZeroCallback(
+class NightShiftCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets halfHourState to 0; LiveData's value setter needs the main thread.
+     * Sets shiftLiveData to 1; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.halfHourState.value = 0
+        viewModel.shiftLiveData.value = 1
     }
 }

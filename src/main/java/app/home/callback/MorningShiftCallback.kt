@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 设置ViewModel状态为2
+ * 设置ViewModel状态为3
 */
-class SetViewModelStateTwoCallback(
+class MorningShiftCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets salaryIdLiveData to 2; LiveData's value setter needs the main thread.
+     * Sets shiftLiveData to 3; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.salaryIdLiveData.value = 2
+        viewModel.shiftLiveData.value = 3
     }
 }

@@ -6,13 +6,13 @@ import me.goldze.mvvmhabit.binding.command.BindingAction
 /**
  * 设置ViewModel状态为4
 */
-class SetViewModelStateFourCallback(
+class MiddleShiftCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets salaryIdLiveData to 4; LiveData's value setter needs the main thread.
+     * Sets shiftLiveData to 4; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.salaryIdLiveData.value = 4
+        viewModel.shiftLiveData.value = 4
     }
 }

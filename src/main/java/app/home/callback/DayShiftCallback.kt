@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 设置ViewModel状态为5
+ * 设置ViewModel状态为0
 */
-class SetViewModelStateFiveCallback(
+class DayShiftCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets salaryIdLiveData to 5; LiveData's value setter needs the main thread.
+     * Sets shiftLiveData to 0; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.salaryIdLiveData.value = 5
+        viewModel.shiftLiveData.value = 0
     }
 }

@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 设置ViewModel状态为0
+ * 将halfHourState设置为0
 */
-class SetViewModelStateZeroCallback(
+class HalfHourGridCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets salaryIdLiveData to 0; LiveData's value setter needs the main thread.
+     * Sets halfHourState to 0; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.salaryIdLiveData.value = 0
+        viewModel.halfHourState.value = 0
     }
 }

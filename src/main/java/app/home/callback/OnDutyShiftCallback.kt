@@ -4,15 +4,15 @@ import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
 import me.goldze.mvvmhabit.binding.command.BindingAction
 
 /**
- * 将halfHourState设置为1
+ * 设置ViewModel状态为5
 */
-class SetFilterOneCallback(
+class OnDutyShiftCallback(
     private val viewModel: AddRecordViewModel
 ) : BindingAction {
     /**
-     * Sets halfHourState to 1; LiveData's value setter needs the main thread.
+     * Sets shiftLiveData to 5; LiveData's value setter needs the main thread.
      */
     override fun call() {
-        viewModel.halfHourState.value = 1
+        viewModel.shiftLiveData.value = 5
     }
 }
