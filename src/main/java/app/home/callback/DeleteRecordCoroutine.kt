@@ -11,5 +11,5 @@ suspend fun DeleteRecordCoroutine(
     record: RecordEntity
 ) {
     // Suspends until the DAO delete finishes; the caller picks the dispatcher.
-    viewModel.salaryDao.delete(record)
+    viewModel.recordDao.delete(record)
 }

@@ -11,5 +11,5 @@ suspend fun InsertRecordCoroutine2(
     record: RecordEntity
 ) {
     // Suspends until the DAO insert finishes; the caller picks the dispatcher.
-    viewModel.salaryDao.insert(record)
+    viewModel.recordDao.insert(record)
 }

@@ -11,5 +11,5 @@ suspend fun UpdateRecordCoroutine(
     record: RecordEntity
 ) {
     // Suspends until the DAO update finishes; the caller picks the dispatcher.
-    viewModel.salaryDao.update(record)
+    viewModel.recordDao.update(record)
 }

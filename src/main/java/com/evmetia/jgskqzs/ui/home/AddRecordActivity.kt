@@ -176,7 +176,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
     fun loadWorkSalaryList() {
         // The DAO query runs on IO; the adapter and views are only touched on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            this@AddRecordActivity.salaryList = this@AddRecordActivity.viewModel.recordDao.getWorksByShow(true)
+            this@AddRecordActivity.salaryList = this@AddRecordActivity.viewModel.workDao.getWorksByShow(true)
             withContext(Dispatchers.Main) {
 
                 val tagAdapter = RecordTagAdapter(

@@ -48,10 +48,9 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
      val database: AppDatabase = AppDatabase.getDatabase(application.applicationContext)
 
      /**
-      * The names cross over: salaryDao is the RecordDao and recordDao is the WorkDao, which the
-      * add screen uses to load the work list.
+      * recordDao writes the records; workDao loads the work list for the add screen.
       */
-     val salaryDao: RecordDao = this.database.pageDao()
+     val recordDao: RecordDao = this.database.pageDao()
 
-     val recordDao: WorkDao = this.database.salaryDao()
+     val workDao: WorkDao = this.database.salaryDao()
 }
