@@ -1,16 +1,15 @@
 package app.home.callback
 
-import app.data.dao.WorkEntity
-import com.evmetia.jgskqzs.ui.home.SetSalaryViewModel
+import com.evmetia.jgskqzs.ui.home.AddRecordViewModel
+import app.data.dao.RecordEntity
 
-class InsertRecordCoroutine(
-    private val viewModel: SetSalaryViewModel,
-    private val work: WorkEntity
-) : suspend () -> Unit {
-    /**
-     * Suspends until workTypeDao.insert finishes for work; any returned value is discarded.
-     */
-    override suspend fun invoke() {
-        viewModel.workTypeDao.insert(work)
-    }
+/**
+ * 插入记录的协程函数
+*/
+suspend fun InsertRecordCoroutine(
+    viewModel: AddRecordViewModel,
+    record: RecordEntity
+) {
+    // Suspends until the DAO insert finishes; the caller picks the dispatcher.
+    viewModel.recordDao.insert(record)
 }

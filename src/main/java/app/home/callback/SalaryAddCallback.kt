@@ -26,7 +26,7 @@ class SalaryAddCallback(private val activity: SetSalaryActivity) : WorkSalaryDia
         )
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            InsertRecordCoroutine(viewModel, record)()
+            InsertWorkCoroutine(viewModel, record)()
             // The list is reloaded once the row is in.
             withContext(Dispatchers.Main) { activity.getList() }
         }

@@ -103,7 +103,7 @@ class SaveRecordClickListener(private val activity: AddRecordActivity) : View.On
             val model = activity.viewModel as AddRecordViewModel
             // The insert is not awaited, so the success toast shows before it completes.
             model.viewModelScope.launch(Dispatchers.IO) {
-                InsertRecordCoroutine2(model, record)
+                InsertRecordCoroutine(model, record)
             }
             ToastUtils.showToast(activity, "保存成功")
             activity.finish()
