@@ -19,7 +19,7 @@ import java.util.List;
  * Room DAO for work_table. Both list queries return rows with the highest id first.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class WorkDao2 implements WorkDao {
+public final class WorkDaoImpl implements WorkDao {
   public final RoomDatabase __db;
 
   public final EntityInsertionAdapter<WorkEntity> __insertionAdapterOfWorkEntity;
@@ -30,7 +30,7 @@ public final class WorkDao2 implements WorkDao {
 
   public final SharedSQLiteStatement __preparedStmtOfDeleteWorkById;
 
-  public WorkDao2(@NonNull final RoomDatabase __db) {
+  public WorkDaoImpl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfWorkEntity = new EntityInsertionAdapter<WorkEntity>(__db) {
       @Override
