@@ -11,6 +11,7 @@ import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.CalendarAdapter
 import com.evmetia.jgskqzs.databinding.ActivityCalendarBinding
@@ -33,7 +34,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
     private var day = 0
     private var adapter:CalendarAdapter? = null
     override fun getLayoutId(): Int = R.layout.activity_calendar
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.calendarViewModel
 
 
     override fun initListener() {

@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
+import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.TimeAdapter
 import com.evmetia.jgskqzs.databinding.ActivityAddRecordBinding
 import app.data.dao.RecordEntity
@@ -75,8 +77,8 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
     }
 
-    override fun getLayoutId() = 2131492911
-    override fun getBindingVariable() = 1
+    override fun getLayoutId() = R.layout.activity_add_record
+    override fun getBindingVariable() = BR.addRecordViewModel
 
 
     override fun initView() {

@@ -3,6 +3,8 @@ package com.evmetia.jgskqzs.ui.home
 import android.widget.EditText
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
+import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityCompareBinding
 import app.home.callback.CompareCloseListener
 import app.home.callback.CompareSubmitListener
@@ -40,7 +42,7 @@ class CompareActivity : MvvmActivity<ActivityCompareBinding, BaseViewModel>() {
     }
 
     override fun createViewModel(): BaseViewModel = provideViewModel(BaseViewModel::class.java)
-    override fun getLayoutId() = 2131492917
-    override fun getBindingVariable() = 2
+    override fun getLayoutId() = R.layout.activity_compare
+    override fun getBindingVariable() = BR.baseViewModel
 
 }

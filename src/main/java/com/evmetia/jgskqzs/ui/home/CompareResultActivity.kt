@@ -7,6 +7,7 @@ import androidx.core.view.get
 
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.bean.SalaryResult
 import com.evmetia.jgskqzs.databinding.ActivityCompareResultBinding
@@ -115,7 +116,7 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
     }
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     override fun createViewModel(): BaseViewModel {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.CalendarWorkTimeAdapter
 import com.evmetia.jgskqzs.adapter.HomeWeekAdapter
@@ -56,7 +57,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.homeViewModel
     }
 
     override fun createViewModel(): HomeViewModel {

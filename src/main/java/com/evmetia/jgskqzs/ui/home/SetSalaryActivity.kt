@@ -60,7 +60,7 @@ class SetSalaryActivity : MvvmActivity<ActivitySetSalaryBinding, SetSalaryViewMo
                 setOnItemChildClickListener(SetSalaryHolder(this@SetSalaryActivity))
                 this.onAttachedToRecyclerView(viewBinding.rvList)
                 // 传入布局资源 id
-                setEmptyView(2131493040)
+                setEmptyView(R.layout.view_empty)
             }
             // The adapter is configured fully before it is attached to the list.
             viewBinding.rvList.adapter = adapter
