@@ -92,7 +92,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             withContext(Dispatchers.Main) {
                 // Views may only be touched on the main thread, hence the switch back before
                 // updating.
-                ShowAverageTask(this@HomeFragment, formattedSumMoney).run()
+                ShowMoneyTask(this@HomeFragment, formattedSumMoney).run()
             }
         }
 

@@ -1,6 +1,6 @@
 package com.evmetia.jgskqzs.ui.home
 
-class ShowAverageTask(private val fragment: HomeFragment, private val formattedSumMoney: String) {
+class ShowMoneyTask(private val fragment: HomeFragment, private val formattedSumMoney: String) {
 
     /**
      * Writes to a view, so it must run on the main thread.
