@@ -19,7 +19,7 @@ class SalaryDeleteCallback(
     override fun onDelete() {
         val viewModel = activity.viewModel
         // The delete runs by id, so it works even if the adapter position is stale.
-        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteByIdCoroutine(viewModel, workType.id)() }
+        viewModel.viewModelScope.launch(Dispatchers.IO) { DeleteWorkCoroutine(viewModel, workType.id)() }
 
         ToastUtils.showToast(activity, "删除成功")
         // 更新RecyclerView数据

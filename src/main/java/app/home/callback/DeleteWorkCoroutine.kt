@@ -2,14 +2,14 @@ package app.home.callback
 
 import com.evmetia.jgskqzs.ui.home.SetSalaryViewModel
 
-class DeleteByIdCoroutine(
+class DeleteWorkCoroutine(
     private val viewModel: SetSalaryViewModel,
-    private val recordId: Long
+    private val workId: Long
 ) : suspend () -> Unit {
     /**
-     * Suspends until workTypeDao.deleteWorkById finishes for recordId; nothing is returned.
+     * Suspends until workTypeDao.deleteWorkById finishes for workId; nothing is returned.
      */
     override suspend fun invoke() {
-        viewModel.workTypeDao.deleteWorkById(recordId)
+        viewModel.workTypeDao.deleteWorkById(workId)
     }
 }
