@@ -16,12 +16,12 @@ class SalaryAddCallback(private val activity: SetSalaryActivity) : WorkSalaryDia
     /**
      * The id comes from the clock in milliseconds, and every new record is marked as default.
      */
-    override fun onSalarySaved(workName: String, salaryRatio: Int) {
+    override fun onSalarySaved(workName: String, salary: Int) {
         // 创建新记录并保存
         val record = WorkEntity(
             id = System.currentTimeMillis(),
             workName = workName,
-            salary = salaryRatio,
+            salary = salary,
             isShow = true
         )
         val viewModel = activity.viewModel

@@ -17,10 +17,10 @@ class SalaryEditCallback(
      * Edits the given entity in place. position must be its adapter index, or the wrong row
      * refreshes.
      */
-    override fun onSalarySaved(workName: String, salaryRatio: Int) {
+    override fun onSalarySaved(workName: String, salary: Int) {
         // 更新记录
         workType.workName = workName
-        workType.salary = salaryRatio
+        workType.salary = salary
 
         // 保存修改
         val viewModel = activity.viewModel
