@@ -2,12 +2,12 @@ package com.evmetia.jgskqzs.ui.home
 
 import app.data.dao.RecordEntity
 
-class ShowCountTask(private val fragment: HomeFragment, private val left: List<RecordEntity>) {
+class ShowCountTask(private val fragment: HomeFragment, private val records: List<RecordEntity>) {
 
     fun run() {
         // Counts distinct days: records on days 3, 3 and 5 give "2"; an empty list gives "0".
         fragment.binding.tvDays.text =
-            left.distinctBy { it.day }.size.toString()
+            records.distinctBy { it.day }.size.toString()
     }
 
 }
