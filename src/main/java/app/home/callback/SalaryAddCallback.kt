@@ -16,17 +16,17 @@ class SalaryAddCallback(private val activity: SetSalaryActivity) : WorkSalaryDia
     /**
      * The id comes from the clock in milliseconds, and every new record is marked as default.
      */
-    override fun onSalarySaved(workName: String, salaryRatio: Int) {
+    override fun onSalarySaved(workName: String, salary: Int) {
         // 创建新记录并保存
         val record = WorkEntity(
             id = System.currentTimeMillis(),
             workName = workName,
-            salary = salaryRatio,
+            salary = salary,
             isShow = true
         )
         val viewModel = activity.viewModel
         viewModel.viewModelScope.launch(Dispatchers.IO) {
-            InsertRecordCoroutine(viewModel, record)()
+            InsertWorkCoroutine(viewModel, record)()
             // The list is reloaded once the row is in.
             withContext(Dispatchers.Main) { activity.getList() }
         }

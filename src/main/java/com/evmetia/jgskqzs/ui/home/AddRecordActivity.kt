@@ -9,6 +9,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import com.github.gzuliyujiang.wheelpicker.entity.TimeEntity
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
+import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.TimeAdapter
 import com.evmetia.jgskqzs.databinding.ActivityAddRecordBinding
 import app.data.dao.RecordEntity
@@ -75,8 +77,8 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
     }
 
-    override fun getLayoutId() = 2131492911
-    override fun getBindingVariable() = 1
+    override fun getLayoutId() = R.layout.activity_add_record
+    override fun getBindingVariable() = BR.addRecordViewModel
 
 
     override fun initView() {
@@ -121,7 +123,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         // 初始化工作类型选择器
 
         this.loadWorkSalaryList()
-        (this.viewModel.salaryIdLiveData.observe(this, ShiftLabelObserver(this)))
+        this.viewModel.shiftLiveData.observe(this, ShiftLabelObserver(this))
 
         // Starts at 0.5 and stops at the first value the predicate rejects; later values are never
         // checked.
@@ -145,9 +147,9 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
         // reach them.
         this.viewModel.halfHourState.observe(this, ResetTimeObserver(this))
         if (this.editRecord != null) {
-            // salaryIdLiveData is observed by ShiftLabelObserver, so this updates the shift label
+            // shiftLiveData is observed by ShiftLabelObserver, so this updates the shift label
             // to the record's workType.
-            this.viewModel.salaryIdLiveData.value = this.editRecord!!.workType
+            this.viewModel.shiftLiveData.value = this.editRecord!!.workType
             // time is in minutes. Whole half hours (e.g. 90) use state 0; anything else (e.g. 135)
             // uses state 1 and presets the wheel to 2 h 15 min.
             if (this.editRecord!!.time % 30 == 0) {
@@ -176,7 +178,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
     fun loadWorkSalaryList() {
         // The DAO query runs on IO; the adapter and views are only touched on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            this@AddRecordActivity.salaryList = this@AddRecordActivity.viewModel.recordDao.getWorksByShow(true)
+            this@AddRecordActivity.salaryList = this@AddRecordActivity.viewModel.workDao.getWorksByShow(true)
             withContext(Dispatchers.Main) {
 
                 val tagAdapter = RecordTagAdapter(

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.adapter.CalendarWorkTimeAdapter
 import com.evmetia.jgskqzs.adapter.HomeWeekAdapter
@@ -56,7 +57,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 5
+        return BR.homeViewModel
     }
 
     override fun createViewModel(): HomeViewModel {
@@ -64,7 +65,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun initObservers() {
-        viewModel.selectedDateLiveData.observe(this, HomeMenuObserver(this))
+        viewModel.menuChoiceLiveData.observe(this, HomeMenuObserver(this))
     }
 
     @SuppressLint("SetTextI18n")
@@ -91,7 +92,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             withContext(Dispatchers.Main) {
                 // Views may only be touched on the main thread, hence the switch back before
                 // updating.
-                ShowAverageTask(this@HomeFragment, formattedSumMoney).run()
+                ShowMoneyTask(this@HomeFragment, formattedSumMoney).run()
             }
         }
 
