@@ -5,6 +5,7 @@ import android.text.TextUtils
 import com.hhjz.adlib.HHADSDK
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.ActivityContactUsBinding
 import app.main.core.ui.mine.ContactPhoneClickListener
@@ -12,7 +13,7 @@ import app.main.core.ui.mine.ContactPhoneClickListener
 class ContactUsActivity : MvvmActivity<ActivityContactUsBinding, BaseViewModel>() {
 
     override fun getBindingVariable(): Int {
-        return 2
+        return BR.baseViewModel
     }
 
     @SuppressLint("SetTextI18n")

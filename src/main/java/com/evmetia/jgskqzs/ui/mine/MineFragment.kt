@@ -3,6 +3,7 @@ package com.evmetia.jgskqzs.ui.mine
 import android.annotation.SuppressLint
 import android.view.View
 import com.calsalix.basemvvm.base.MvvmFragment
+import com.evmetia.jgskqzs.BR
 import com.evmetia.jgskqzs.R
 import com.evmetia.jgskqzs.databinding.FragmentMineBinding
 import app.main.core.ui.mine.MineUserAgreementClickListener
@@ -28,7 +29,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return 9
+        return BR.mineViewModel
     }
 
     override fun initData() {
