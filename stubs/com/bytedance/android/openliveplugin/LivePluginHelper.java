@@ -1,6 +1,5 @@
 // Stand-in for the live plugin helper (com.bytedance.android.openliveplugin, not served here): keeps
-// the init listeners and tells them when init finishes. It has no anonymous classes, since
-// LivePluginHelper$1 is a source file of the app.
+// the init listeners and tells them when init finishes.
 package com.bytedance.android.openliveplugin;
 
 import com.bytedance.android.live.base.api.ILiveInitCallback;

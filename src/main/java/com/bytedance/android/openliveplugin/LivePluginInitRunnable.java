@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
 /**
  * Runnable holding the values needed to start the live plugin later.
  */
-public class LivePluginHelper$1 implements Runnable {
+public class LivePluginInitRunnable implements Runnable {
     public final ILiveInitCallback liveInitCallback;
     public final ILiveHostContextParam.Builder builder;
     public final Application context;
@@ -21,7 +21,7 @@ public class LivePluginHelper$1 implements Runnable {
     public final boolean runInLiveProcess;
 
 
-    public LivePluginHelper$1(
+    public LivePluginInitRunnable(
         ILiveInitCallback liveInitCallback,
         ILiveHostContextParam.Builder builder,
         Application context,
