@@ -16,7 +16,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
     /**
      * The button stays clickable, so the agreement and both fields are checked here, in that
-     * order. The phone login ends like the WeChat one, in WxLoginCallback.
+     * order. The phone login ends like the WeChat one, in LoginResultCallback.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -30,7 +30,7 @@ public final class LoginClickListener implements View.OnClickListener {
         } else if (TextUtils.isEmpty(code)) {
             ToastUtils.showToast(loginActivity, "请输入验证码");
         } else {
-            TrackManager.getInstance().loginByPhone(phone, code, new WxLoginCallback(loginActivity));
+            TrackManager.getInstance().loginByPhone(phone, code, new LoginResultCallback(loginActivity));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.pension.DateFormatUtils
 import app.main.core.ui.mine.PhoneTextWatcher
 import app.main.core.ui.mine.VerifyCodeTextWatcher
 import app.main.core.ui.mine.LoginBackClickListener
-import app.main.core.ui.mine.WxLoginCallback
+import app.main.core.ui.mine.LoginResultCallback
 import app.main.core.ui.mine.LoginPrivacyPolicyClickListener
 import app.main.core.ui.mine.LoginWxClickListener
 import app.main.core.ui.mine.LoginUserAgreementClickListener
@@ -135,8 +135,7 @@ class LoginActivity : AppCompatActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEventMainThread(loginCode: EB_WxLoginCode) {
-        val code = loginCode.code
-        TrackManager.getInstance().loginByWx(code, WxLoginCallback(this))
+        TrackManager.getInstance().loginByWx(loginCode.code, LoginResultCallback(this))
     }
 
     companion object {

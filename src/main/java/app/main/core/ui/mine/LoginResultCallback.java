@@ -4,10 +4,10 @@ import com.calsalix.lib_trackz.callback.OnTrackListener;
 import com.evmetia.jgskqzs.ui.mine.LoginActivity;
 import com.evmetia.jgskqzs.util.ToastUtils;
 
-public class WxLoginCallback implements OnTrackListener {
+public class LoginResultCallback implements OnTrackListener {
     public final LoginActivity activity;
 
-    public WxLoginCallback(LoginActivity loginActivity) {
+    public LoginResultCallback(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
