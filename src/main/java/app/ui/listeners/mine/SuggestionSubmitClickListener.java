@@ -14,8 +14,7 @@ public final class SuggestionSubmitClickListener implements View.OnClickListener
     }
 
     /**
-     * Content is checked before contact, so when both are empty only the first prompt is passed to
-     * F0.
+     * Content is checked before contact, so when both are empty only the first prompt is shown.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
