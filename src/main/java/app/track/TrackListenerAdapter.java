@@ -12,17 +12,15 @@ public class TrackListenerAdapter implements OnTrackListener {
 
     @Override // com.calsalix.lib_trackz.callback.OnTrackListener
     public void onFailure(String str) {
-        ResultCallback resultCallback = this.callback;
-        if (resultCallback != null) {
-            resultCallback.onError(null, str, null);
+        if (this.callback != null) {
+            this.callback.onError(null, str, null);
         }
     }
 
     @Override // com.calsalix.lib_trackz.callback.OnTrackListener
     public void onSuccess(Object result) {
-        ResultCallback resultCallback = this.callback;
-        if (resultCallback != null) {
-            resultCallback.onSuccess(result);
+        if (this.callback != null) {
+            this.callback.onSuccess(result);
         }
     }
 

@@ -17,8 +17,7 @@ public final class AboutUsDeleteAccountClickListener implements View.OnClickList
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AboutUsActivity aboutUsActivity = this.activity;
-        aboutUsActivity.tipDialog.showTip("\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7\u5417\uff1f",
-                new AboutUsDeleteDialogCallback(aboutUsActivity));
+        this.activity.tipDialog.showTip("\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7\u5417\uff1f",
+                new AboutUsDeleteDialogCallback(this.activity));
     }
 }

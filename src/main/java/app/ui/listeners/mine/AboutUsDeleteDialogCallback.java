@@ -13,8 +13,7 @@ public class AboutUsDeleteDialogCallback implements TipDialog.OnConfirmListener 
      */
     @Override // com.evmetia.jgskqzs.dialog.TipDialog.OnConfirmListener
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = this.activity;
-        HHADSDK.deleteUser(aboutUsActivity, new AboutUsDeleteResultListener(aboutUsActivity));
+        HHADSDK.deleteUser(this.activity, new AboutUsDeleteResultListener(this.activity));
     }
 
     public AboutUsDeleteDialogCallback(AboutUsActivity aboutUsActivity) {

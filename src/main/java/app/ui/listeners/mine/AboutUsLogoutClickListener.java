@@ -17,8 +17,7 @@ public final class AboutUsLogoutClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AboutUsActivity aboutUsActivity = this.activity;
-        aboutUsActivity.tipDialog.showTip("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f",
-                new AboutUsLogoutDialogCallback(aboutUsActivity));
+        this.activity.tipDialog.showTip("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f",
+                new AboutUsLogoutDialogCallback(this.activity));
     }
 }

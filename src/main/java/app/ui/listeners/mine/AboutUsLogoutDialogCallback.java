@@ -13,8 +13,7 @@ public class AboutUsLogoutDialogCallback implements TipDialog.OnConfirmListener 
      */
     @Override // com.evmetia.jgskqzs.dialog.TipDialog.OnConfirmListener
     public void onConfirm() {
-        AboutUsActivity aboutUsActivity = this.activity;
-        HHADSDK.loginOut(aboutUsActivity, new AboutUsLogoutResultListener(aboutUsActivity));
+        HHADSDK.loginOut(this.activity, new AboutUsLogoutResultListener(this.activity));
     }
 
     public AboutUsLogoutDialogCallback(AboutUsActivity aboutUsActivity) {

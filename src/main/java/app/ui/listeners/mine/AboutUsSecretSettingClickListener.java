@@ -19,7 +19,6 @@ public final class AboutUsSecretSettingClickListener implements View.OnClickList
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        AboutUsActivity aboutUsActivity = this.activity;
-        aboutUsActivity.startActivity(new Intent(aboutUsActivity.context, SecretSettingActivity.class));
+        this.activity.startActivity(new Intent(this.activity.context, SecretSettingActivity.class));
     }
 }

@@ -18,9 +18,8 @@ public final class SettingDeleteAccountClickListener implements View.OnClickList
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity settingActivity = this.activity;
-        new TipDialog(settingActivity)
+        new TipDialog(this.activity)
                 .showTip("\u786e\u5b9a\u6ce8\u9500\u8d26\u53f7\u5417\uff1f\u6ce8\u9500\u8d26\u53f7\u540e\uff0c\u8d26\u53f7\u4fe1\u606f\u5c06\u88ab\u6e05\u9664",
-                new SettingDeleteDialogCallback(settingActivity));
+                new SettingDeleteDialogCallback(this.activity));
     }
 }

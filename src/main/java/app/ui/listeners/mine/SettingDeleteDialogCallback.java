@@ -13,8 +13,7 @@ public class SettingDeleteDialogCallback implements TipDialog.OnConfirmListener 
      */
     @Override // com.evmetia.jgskqzs.dialog.TipDialog.OnConfirmListener
     public void onConfirm() {
-        SettingActivity settingActivity = this.activity;
-        HHADSDK.deleteUser(settingActivity, new SettingDeleteResultListener(settingActivity));
+        HHADSDK.deleteUser(this.activity, new SettingDeleteResultListener(this.activity));
     }
 
     public SettingDeleteDialogCallback(SettingActivity settingActivity) {

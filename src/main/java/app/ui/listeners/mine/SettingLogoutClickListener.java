@@ -18,8 +18,7 @@ public final class SettingLogoutClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity settingActivity = this.activity;
-        new TipDialog(settingActivity).showTip("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f",
-                new SettingLogoutDialogCallback(settingActivity));
+        new TipDialog(this.activity).showTip("\u786e\u5b9a\u9000\u51fa\u767b\u5f55\u5417\uff1f",
+                new SettingLogoutDialogCallback(this.activity));
     }
 }

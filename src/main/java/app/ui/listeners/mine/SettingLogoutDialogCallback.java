@@ -13,8 +13,7 @@ public class SettingLogoutDialogCallback implements TipDialog.OnConfirmListener 
      */
     @Override // com.evmetia.jgskqzs.dialog.TipDialog.OnConfirmListener
     public void onConfirm() {
-        SettingActivity settingActivity = this.activity;
-        HHADSDK.loginOut(settingActivity, new SettingLogoutResultListener(settingActivity));
+        HHADSDK.loginOut(this.activity, new SettingLogoutResultListener(this.activity));
     }
 
     public SettingLogoutDialogCallback(SettingActivity settingActivity) {

@@ -18,19 +18,18 @@ public final class SuggestionImageSelectListener implements View.OnClickListener
     // Single selection: tapping the selected view clears it, tapping another moves the selection.
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SuggestionActivity suggestionActivity = this.activity;
-        View selected = suggestionActivity.selectedView;
+        View selected = this.activity.selectedView;
         if (selected == null) {
             view.setSelected(true);
-            suggestionActivity.selectedView = view;
+            this.activity.selectedView = view;
         } else if (selected == view) {
             view.setSelected(false);
-            suggestionActivity.selectedView = null;
+            this.activity.selectedView = null;
         } else {
             // The old view is cleared first, so two views are never shown as selected at once.
             selected.setSelected(false);
             view.setSelected(true);
-            suggestionActivity.selectedView = view;
+            this.activity.selectedView = view;
         }
     }
 }

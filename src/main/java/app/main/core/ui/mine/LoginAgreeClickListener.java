@@ -16,9 +16,8 @@ public final class LoginAgreeClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginActivity loginActivity = this.activity;
-        loginActivity.setAgreed(!loginActivity.getAgreed());
-        loginActivity.getBinding().agreeCheck.setSelected(loginActivity.getAgreed());
-        loginActivity.updateLoginButtonState();
+        this.activity.setAgreed(!this.activity.getAgreed());
+        this.activity.getBinding().agreeCheck.setSelected(this.activity.getAgreed());
+        this.activity.updateLoginButtonState();
     }
 }

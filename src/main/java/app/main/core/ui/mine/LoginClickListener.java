@@ -20,17 +20,16 @@ public final class LoginClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginActivity loginActivity = this.activity;
-        String phone = loginActivity.getBinding().phoneValue.getText().toString();
-        String code = loginActivity.getBinding().verifyValue.getText().toString();
-        if (!loginActivity.getAgreed()) {
-            ToastUtils.showToast(loginActivity, "请先阅读并同意《用户协议》和《隐私政策》");
+        String phone = this.activity.getBinding().phoneValue.getText().toString();
+        String code = this.activity.getBinding().verifyValue.getText().toString();
+        if (!this.activity.getAgreed()) {
+            ToastUtils.showToast(this.activity, "请先阅读并同意《用户协议》和《隐私政策》");
         } else if (phone.length() != 11) {
-            ToastUtils.showToast(loginActivity, "请输入正确的手机号");
+            ToastUtils.showToast(this.activity, "请输入正确的手机号");
         } else if (TextUtils.isEmpty(code)) {
-            ToastUtils.showToast(loginActivity, "请输入验证码");
+            ToastUtils.showToast(this.activity, "请输入验证码");
         } else {
-            TrackManager.getInstance().loginByPhone(phone, code, new LoginResultCallback(loginActivity));
+            TrackManager.getInstance().loginByPhone(phone, code, new LoginResultCallback(this.activity));
         }
     }
 }

@@ -19,11 +19,10 @@ public final class LoginWxClickListener implements View.OnClickListener {
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginActivity loginActivity = this.activity;
-        if (!loginActivity.getAgreed()) {
-            ToastUtils.showToast(loginActivity, "请先阅读并同意《用户协议》和《隐私政策》");
+        if (!this.activity.getAgreed()) {
+            ToastUtils.showToast(this.activity, "请先阅读并同意《用户协议》和《隐私政策》");
             return;
         }
-        HHADSDK.wxLogin(loginActivity);
+        HHADSDK.wxLogin(this.activity);
     }
 }

@@ -15,7 +15,6 @@ public final class MineContactUsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.requireContext(), ContactUsActivity.class));
+        this.fragment.startActivity(new Intent(this.fragment.requireContext(), ContactUsActivity.class));
     }
 }

@@ -15,7 +15,6 @@ public final class MineSuggestionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.requireContext(), SuggestionActivity.class));
+        this.fragment.startActivity(new Intent(this.fragment.requireContext(), SuggestionActivity.class));
     }
 }

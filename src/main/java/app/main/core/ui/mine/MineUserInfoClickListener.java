@@ -15,7 +15,6 @@ public final class MineUserInfoClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.requireContext(), LoginActivity.class));
+        this.fragment.startActivity(new Intent(this.fragment.requireContext(), LoginActivity.class));
     }
 }
