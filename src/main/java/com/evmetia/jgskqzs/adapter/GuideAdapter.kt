@@ -23,23 +23,22 @@ class GuideAdapter(
 
     override fun convert(binding: ViewDataBinding?, item: Any?, position: Int) {
 
-        val data = binding as AdapterItemPagerBinding
-        item as GuideBean
+        val itemBinding = binding as AdapterItemPagerBinding
         // Data is read from guides by position, not from item, so both must come from the same
         // list.
         val guideBean = guides[position]
 
         // A null resId throws here.
-        data.imageView.setImageResource(guideBean.resId!!)
+        itemBinding.imageView.setImageResource(guideBean.resId!!)
 
 
         // Position 2 is treated as the final page, which assumes exactly three guide pages.
         if (position == 2) {
-            data.textView.text = "立即体验"
+            itemBinding.textView.text = "立即体验"
         } else {
-            data.textView.text = "下一步"
+            itemBinding.textView.text = "下一步"
         }
 
-        data.textView.setOnClickListener(GuideClickListener(this, position))
+        itemBinding.textView.setOnClickListener(GuideClickListener(this, position))
     }
 }
