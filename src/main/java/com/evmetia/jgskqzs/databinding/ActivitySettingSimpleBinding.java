@@ -28,14 +28,14 @@ public abstract class ActivitySettingSimpleBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTitle;
 
-    public ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, TextView tv) {
+    public ActivitySettingSimpleBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, RelativeLayout rlDelete, RelativeLayout rlLogout, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         // the Impl passes the back image, the delete row (rl_delete), the logout row (rl_logout)
         // and the title (tv_title), in that order
         this.imageView = imageView;
-        this.rlDelete = relativeLayout;
-        this.rlLogout = relativeLayout2;
-        this.tvTitle = tv;
+        this.rlDelete = rlDelete;
+        this.rlLogout = rlLogout;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

@@ -25,10 +25,10 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
     public final TextView textView;
     @NonNull
     public final WebView webView;
-    public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView tv, WebView webView) {
+    public ActivityWebviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView, TextView textView, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.textView = tv;
+        this.textView = textView;
         this.webView = webView;
     }
 

@@ -21,10 +21,10 @@ public abstract class AdapterItemPagerBinding extends ViewDataBinding {
     public final AppCompatImageView imageView;
     @NonNull
     public final AppCompatTextView textView;
-    public AdapterItemPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageView, AppCompatTextView textView2) {
+    public AdapterItemPagerBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatImageView imageView, AppCompatTextView textView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.imageView = imageView;
-        this.textView = textView2;
+        this.textView = textView;
     }
 
     @NonNull
