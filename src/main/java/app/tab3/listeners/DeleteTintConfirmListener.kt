@@ -27,7 +27,7 @@ class DeleteTintConfirmListener(
     ) {
         suspend fun run() {
             AppDatabase.getDatabase(activity)
-                .settingsDao()
+                .tintDao()
                 .delete(tint)
             withContext(Dispatchers.Main) {
                 RemoveTintUiCoroutine(activity, tint).run()

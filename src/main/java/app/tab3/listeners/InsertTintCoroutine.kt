@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * because they touch the UI.
  */
 suspend fun insertTintCoroutine(activity: AddDetailActivity, tintEntity: TintEntity) {
-    AppDatabase.getDatabase(activity).settingsDao().insert(tintEntity)
+    AppDatabase.getDatabase(activity).tintDao().insert(tintEntity)
     withContext(Dispatchers.Main) {
         ToastUtils.showToast(activity, "添加成功")
         activity.finish()

@@ -12,7 +12,7 @@ class LoadTintsCoroutine(
 ) {
     suspend fun run() {
         val list: List<TintEntity> = AppDatabase.getDatabase(activity)
-            .settingsDao()
+            .tintDao()
             .getAllTints()
         withContext(Dispatchers.Main) {
             ShowTintsCoroutine(list, activity).run()

@@ -16,7 +16,7 @@ class UpdateTintCoroutine(
      */
     suspend fun run() {
         AppDatabase.getDatabase(activity)
-            .settingsDao()
+            .tintDao()
             .update(tint)
         withContext(Dispatchers.Main) {
             ShowUpdateSuccessCoroutine(activity).run()

@@ -33,9 +33,9 @@ import app.data.dao.WorkEntity
  */
 @TypeConverters(StringListConverter::class)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun pageDao(): RecordDao
-    abstract fun settingsDao(): TintDao
-    abstract fun salaryDao(): WorkDao
+    abstract fun recordDao(): RecordDao
+    abstract fun tintDao(): TintDao
+    abstract fun workDao(): WorkDao
 
     companion object {
         /**

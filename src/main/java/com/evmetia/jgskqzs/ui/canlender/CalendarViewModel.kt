@@ -6,5 +6,5 @@ import com.evmetia.jgskqzs.database.AppDatabase
 
 class CalendarViewModel(application: Application) : BaseViewModel(application) {
 
-    val recordDao = AppDatabase.getDatabase(application.applicationContext).pageDao()
+    val recordDao = AppDatabase.getDatabase(application.applicationContext).recordDao()
 }

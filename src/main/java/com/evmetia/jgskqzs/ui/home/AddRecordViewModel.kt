@@ -50,7 +50,7 @@ class AddRecordViewModel(application: Application) : BaseViewModel(application) 
      /**
       * recordDao writes the records; workDao loads the work list for the add screen.
       */
-     val recordDao: RecordDao = this.database.pageDao()
+     val recordDao: RecordDao = this.database.recordDao()
 
-     val workDao: WorkDao = this.database.salaryDao()
+     val workDao: WorkDao = this.database.workDao()
 }

@@ -41,6 +41,6 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Source of the monthly money, minute and record queries used by HomeFragment.
      */
-    val recordDao = database.pageDao()
-    val workDao = database.salaryDao()
+    val recordDao = database.recordDao()
+    val workDao = database.workDao()
 }

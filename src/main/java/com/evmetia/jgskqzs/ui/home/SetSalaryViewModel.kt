@@ -15,7 +15,7 @@ class SetSalaryViewModel(application: Application) : BaseViewModel(application) 
     /**
      * Exposed so the activity can query the list directly.
      */
-    val workTypeDao = database.salaryDao()
+    val workTypeDao = database.workDao()
 
     //更新
     fun updateRecord(workTypeEntity: WorkEntity) {

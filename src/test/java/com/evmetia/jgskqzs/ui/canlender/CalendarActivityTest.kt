@@ -32,7 +32,7 @@ class CalendarActivityTest {
     private val day = today.get(Calendar.DAY_OF_MONTH)
     private val otherDay = if (day == 1) 2 else 1
     private val emptyDay = if (day == 3 || otherDay == 3) 4 else 3
-    private val recordDao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).pageDao()
+    private val recordDao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).recordDao()
 
     private fun record(id: Long, d: Int, minutes: Int, money: Double) = RecordEntity(
         id, "$year-${"%02d".format(month)}-${"%02d".format(d)}", "$year-${"%02d".format(month)}",

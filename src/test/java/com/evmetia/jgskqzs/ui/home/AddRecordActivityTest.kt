@@ -59,7 +59,7 @@ class AddRecordActivityTest {
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun recordsOn(date: String) = db { pageDao().getRecordsByDate(date) }
+    private fun recordsOn(date: String) = db { recordDao().getRecordsByDate(date) }
 
     private fun todayKey(): String {
         val (y, m, d) = today()
@@ -148,7 +148,7 @@ class AddRecordActivityTest {
 
     private fun openStored(): AddRecordActivity {
         val work = addWork("搬运", 25)
-        db { pageDao().insert(record(2024, 3, 5, 135, 56.25, work, type = 2, remark = "r")) }
+        db { recordDao().insert(record(2024, 3, 5, 135, 56.25, work, type = 2, remark = "r")) }
         val stored = recordsOn("2024-03-05").single()
         val activity = open(Intent().putExtra("record", stored))
         // the record's duration is applied one second after opening

@@ -7,8 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.evmetia.jgskqzs.R
-import com.evmetia.jgskqzs.util.ToastUtils
-import com.evmetia.jgskqzs.util.calculate
+import com.evmetia.jgskqzs.util.PayPlanCalculator
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -32,7 +31,7 @@ class CompareActivityTest {
 
     private fun texts(row: LinearLayout) = (0 until row.childCount).map { (row.getChildAt(it) as TextView).text.toString() }
 
-    private fun plan(vararg values: Int) = values.map { BigDecimal(it) }.let { ToastUtils.calculate(it[0], it[1], it[2], it[3], it[4]) }
+    private fun plan(vararg values: Int) = values.map { BigDecimal(it) }.let { PayPlanCalculator.calculate(it[0], it[1], it[2], it[3], it[4]) }
 
     @Test
     fun compareTwoPlans_showsBothColumnsAndTheVerdicts() {

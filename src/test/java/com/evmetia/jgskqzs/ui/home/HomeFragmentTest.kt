@@ -55,11 +55,11 @@ class HomeFragmentTest {
     @Test
     fun monthTotalsSumMoneyAndHoursAndCountDays() {
         val work = addWork("搬运", 25)
-        db { pageDao().insert(record(y, m, d, 90, 37.5, work)) }
-        db { pageDao().insert(record(y, m, d, 45, 18.75, work)) }
-        db { pageDao().insert(record(y, m, otherDay, 60, 30.0, work)) }
+        db { recordDao().insert(record(y, m, d, 90, 37.5, work)) }
+        db { recordDao().insert(record(y, m, d, 45, 18.75, work)) }
+        db { recordDao().insert(record(y, m, otherDay, 60, 30.0, work)) }
         // another month counts for nothing here
-        db { pageDao().insert(record(y - 1, m, d, 600, 999.0, work)) }
+        db { recordDao().insert(record(y - 1, m, d, 600, 999.0, work)) }
 
         val (_, home) = hostHome()
 
@@ -74,7 +74,7 @@ class HomeFragmentTest {
     @Test
     fun dayStripSelectsTodayAndListsATappedDaysRecords() {
         val work = addWork("装卸", 30)
-        db { pageDao().insert(record(y, m, otherDay, 90, 45.0, work, remark = "x")) }
+        db { recordDao().insert(record(y, m, otherDay, 90, 45.0, work, remark = "x")) }
 
         val (_, home) = hostHome()
         val strip = home.binding.rvList
@@ -101,8 +101,8 @@ class HomeFragmentTest {
     @Test
     fun switchingMonthRelabelsReloadsAndListsDayOne() {
         val work = addWork("夜巡", 20)
-        db { pageDao().insert(record(2024, 2, 1, 120, 40.0, work)) }
-        db { pageDao().insert(record(2024, 2, 29, 60, 20.0, work)) }
+        db { recordDao().insert(record(2024, 2, 1, 120, 40.0, work)) }
+        db { recordDao().insert(record(2024, 2, 29, 60, 20.0, work)) }
 
         val (_, home) = hostHome()
         home.binding.menuMonth.performClick()
@@ -133,7 +133,7 @@ class HomeFragmentTest {
     @Test
     fun tappingARecordOpensItForEditing() {
         val work = addWork("搬运", 25)
-        db { pageDao().insert(record(y, m, d, 90, 37.5, work)) }
+        db { recordDao().insert(record(y, m, d, 90, 37.5, work)) }
         val (host, home) = hostHome()
         eventually { assertNotNull(home.binding.rvData.findViewHolderForAdapterPosition(0)) }
 

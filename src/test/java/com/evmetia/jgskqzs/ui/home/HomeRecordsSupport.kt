@@ -34,8 +34,8 @@ object HomeRecordsSupport {
         )
 
     fun addWork(name: String, salary: Int): WorkEntity = db {
-        salaryDao().insert(WorkEntity(0, name, salary, true))
-        salaryDao().getAllWorks().first { it.workName == name }
+        workDao().insert(WorkEntity(0, name, salary, true))
+        workDao().getAllWorks().first { it.workName == name }
     }
 
     /** Lets the IO coroutines finish and runs what they post to the main thread. */

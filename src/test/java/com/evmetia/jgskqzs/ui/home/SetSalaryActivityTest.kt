@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SetSalaryActivityTest {
-    private val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).salaryDao()
+    private val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).workDao()
 
     @Before
     fun clear() = runBlocking(Dispatchers.IO) {

@@ -27,10 +27,10 @@ object Tab3TestSupport {
     private fun <T> onIo(block: (AppDatabase) -> T): T =
         io.submit<T> { block(AppDatabase.getDatabase(RuntimeEnvironment.getApplication())) }.get()
 
-    fun tints(): List<TintEntity> = onIo { it.settingsDao().getAllTints() }
+    fun tints(): List<TintEntity> = onIo { it.tintDao().getAllTints() }
 
     fun insert(name: String, date: String, budget: String, items: List<String>, images: List<String> = emptyList()) =
-        onIo { it.settingsDao().insert(TintEntity(0, 1L, name, date, budget, items, "", images)) }
+        onIo { it.tintDao().insert(TintEntity(0, 1L, name, date, budget, items, "", images)) }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */
     fun waitUntil(what: String, condition: () -> Boolean) {
