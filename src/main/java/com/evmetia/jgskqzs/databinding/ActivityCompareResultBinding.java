@@ -14,63 +14,62 @@ import androidx.databinding.ViewDataBinding;
 import com.evmetia.jgskqzs.R;
 
 /**
- * result of the plan comparison, under the short names CompareResultActivity uses:
- * a back, b return button; c, d the plan 1 and plan 2 rows (six TextViews each: base, personal
- * social, company social, housing fund, tax, net); e/f/g net pay tag plan 1, tag plan 2, summary;
- * h/i/j tax; k/l/m housing fund; n/o/p company cost
+ * Result of the plan comparison: back and return buttons, the plan 1 and plan 2 rows (six TextViews each: base,
+ * personal social, company social, housing fund, tax, net), then tag plan 1, tag plan 2 and summary for net pay, tax,
+ * housing fund and company cost.
  */
 public abstract class ActivityCompareResultBinding extends ViewDataBinding {
     @NonNull
-    public final TextView a;
+    public final TextView compareBack;
     @NonNull
-    public final TextView b;
+    public final TextView compareReturn;
     @NonNull
-    public final LinearLayout c;
+    public final LinearLayout planOneRow;
     @NonNull
-    public final LinearLayout d;
+    public final LinearLayout planTwoRow;
     @NonNull
-    public final TextView e;
+    public final TextView netTagOne;
     @NonNull
-    public final TextView f;
+    public final TextView netTagTwo;
     @NonNull
-    public final TextView g;
+    public final TextView netSummary;
     @NonNull
-    public final TextView h;
+    public final TextView taxTagOne;
     @NonNull
-    public final TextView i;
+    public final TextView taxTagTwo;
     @NonNull
-    public final TextView j;
+    public final TextView taxSummary;
     @NonNull
-    public final TextView k;
+    public final TextView fundTagOne;
     @NonNull
-    public final TextView l;
+    public final TextView fundTagTwo;
     @NonNull
-    public final TextView m;
+    public final TextView fundSummary;
     @NonNull
-    public final TextView n;
+    public final TextView costTagOne;
     @NonNull
-    public final TextView o;
+    public final TextView costTagTwo;
     @NonNull
-    public final TextView p;
+    public final TextView costSummary;
 
-    public ActivityCompareResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView a, TextView b, LinearLayout c, LinearLayout d, TextView e, TextView f, TextView g, TextView h, TextView i, TextView j, TextView k, TextView l, TextView m, TextView n, TextView o, TextView p) {
+    public ActivityCompareResultBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView compareBack, TextView compareReturn, LinearLayout planOneRow, LinearLayout planTwoRow, TextView netTagOne, TextView netTagTwo, TextView netSummary, TextView taxTagOne, TextView taxTagTwo, TextView taxSummary, TextView fundTagOne, TextView fundTagTwo, TextView fundSummary, TextView costTagOne, TextView costTagTwo, TextView costSummary) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
+        this.compareBack = compareBack;
+        this.compareReturn = compareReturn;
+        this.planOneRow = planOneRow;
+        this.planTwoRow = planTwoRow;
+        this.netTagOne = netTagOne;
+        this.netTagTwo = netTagTwo;
+        this.netSummary = netSummary;
+        this.taxTagOne = taxTagOne;
+        this.taxTagTwo = taxTagTwo;
+        this.taxSummary = taxSummary;
+        this.fundTagOne = fundTagOne;
+        this.fundTagTwo = fundTagTwo;
+        this.fundSummary = fundSummary;
+        this.costTagOne = costTagOne;
+        this.costTagTwo = costTagTwo;
+        this.costSummary = costSummary;
     }
 
     @NonNull

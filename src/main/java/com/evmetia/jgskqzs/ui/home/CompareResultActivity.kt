@@ -18,13 +18,13 @@ import app.home.callback.CompareResultCloseListener
 import app.home.callback.CompareResultDismissListener
 import app.pension.PensionTextUtils
 import com.evmetia.jgskqzs.util.ToastUtils
-import com.evmetia.jgskqzs.util.calculate
+import com.evmetia.jgskqzs.util.PayPlanCalculator
 
 class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseViewModel>() {
 
     override fun initView() {
-        binding.a.setOnClickListener(CompareResultCloseListener(this))
-        binding.b.setOnClickListener(CompareResultDismissListener(this))
+        binding.compareBack.setOnClickListener(CompareResultCloseListener(this))
+        binding.compareReturn.setOnClickListener(CompareResultDismissListener(this))
         val data = intent.getDoubleArrayExtra("data")
         // The extra must hold at least 10 doubles: indices 0–4 feed plan 1 and 5–9 feed plan 2,
         // with 0 and 5 shown as each plan's base. A missing or short array closes the screen
@@ -34,64 +34,62 @@ class CompareResultActivity : MvvmActivity<ActivityCompareResultBinding, BaseVie
             finish()
             return
         }
-        val r1 = ToastUtils.calculate(
+        val r1 = PayPlanCalculator.calculate(
             BigDecimal(data[0]),
             BigDecimal(data[1]),
             BigDecimal(data[2]),
             BigDecimal(data[3]),
             BigDecimal(data[4])
         )
-        val r2 = ToastUtils.calculate(
+        val r2 = PayPlanCalculator.calculate(
             BigDecimal(data[5]),
             BigDecimal(data[6]),
             BigDecimal(data[7]),
             BigDecimal(data[8]),
             BigDecimal(data[9])
         )
-        val tvBase1 = binding.c
-        fillResultRow(tvBase1, data[0], r1)
-        val tvBase2 = binding.d
-        fillResultRow(tvBase2, data[5], r2)
+        fillResultRow(binding.planOneRow, data[0], r1)
+        fillResultRow(binding.planTwoRow, data[5], r2)
 
         // 到手工资
         val net1 = r1.net
         val net2 = r2.net
         // On a tie, no label or summary is set and the layout defaults stay.
         if (net1 > net2) {
-            binding.e.text = "较优"
-            binding.g.text = "方案1到手工资高" + PensionTextUtils.formatMoney(net1.toDouble() - net2.toDouble()) + '元'
+            binding.netTagOne.text = "较优"
+            binding.netSummary.text = "方案1到手工资高" + PensionTextUtils.formatMoney(net1.toDouble() - net2.toDouble()) + '元'
         } else if (net1 < net2) {
-            binding.f.text = "较优"
-            binding.g.text = "方案2到手工资高" + PensionTextUtils.formatMoney(net2.toDouble() - net1.toDouble()) + '元'
+            binding.netTagTwo.text = "较优"
+            binding.netSummary.text = "方案2到手工资高" + PensionTextUtils.formatMoney(net2.toDouble() - net1.toDouble()) + '元'
         }
 
         // 个税负担
         if (r1.tax > r2.tax) {
-            binding.i.text = "较优"
-            binding.j.text = "方案2个税负担更轻"
+            binding.taxTagTwo.text = "较优"
+            binding.taxSummary.text = "方案2个税负担更轻"
         } else if (r1.tax < r2.tax) {
-            binding.h.text = "较优"
-            binding.j.text = "方案1个税负担更轻"
+            binding.taxTagOne.text = "较优"
+            binding.taxSummary.text = "方案1个税负担更轻"
         }
 
         // 公积金长期
         if (r1.houseBoth > r2.houseBoth) {
-            binding.k.text = "较优"
-            binding.m.text = "方案1公积金更高，长期看更有利"
+            binding.fundTagOne.text = "较优"
+            binding.fundSummary.text = "方案1公积金更高，长期看更有利"
         } else if (r1.houseBoth < r2.houseBoth) {
-            binding.l.text = "较优"
-            binding.m.text = "方案2公积金更高，长期看更有利"
+            binding.fundTagTwo.text = "较优"
+            binding.fundSummary.text = "方案2公积金更高，长期看更有利"
         }
 
         // 企业成本：社保单位部分 + 公积金的一半
         val company1 = r1.socialCompany.add(r1.houseBoth.divide(BigDecimal(2.0)))
         val company2 = r2.socialCompany.add(r2.houseBoth.divide(BigDecimal(2.0)))
         if (company1 > company2) {
-            binding.o.text = "较优"
-            binding.p.text = "方案2对企业成本更低"
+            binding.costTagTwo.text = "较优"
+            binding.costSummary.text = "方案2对企业成本更低"
         } else if (company1 < company2) {
-            binding.n.text = "较优"
-            binding.p.text = "方案1对企业成本更低"
+            binding.costTagOne.text = "较优"
+            binding.costSummary.text = "方案1对企业成本更低"
         }
     }
 
