@@ -33,7 +33,7 @@ class LoadTintsCoroutine(
                 // The adapter wraps activity.tints itself, so later removals from that list show
                 // in it.
                 val adapter = RetireTintAdapter(activity, activity.tints)
-                adapter.onEditClick = DeleteTintAction(activity)
+                adapter.onDeleteClick = DeleteTintAction(activity)
                 adapter.onItemClick = StartDetailAction(activity)
                 // Kept so deletions can notify this adapter.
                 activity.retireTintAdapter = adapter

@@ -8,8 +8,8 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.databinding.ItemSrcBinding
-import adapter.click.ImgItemClickListener
-import adapter.click.QingDanImgClickListener
+import adapter.click.QingDanImgAddClickListener
+import adapter.click.QingDanImgDeleteClickListener
 
 class QingDanImgAdapter(
     context: Context,
@@ -30,8 +30,8 @@ class QingDanImgAdapter(
         // The delete icon shows on image rows only, not on the add slot.
         dataBinding.leftIcon.visibility = if (item == "") View.GONE else View.VISIBLE
 
-        dataBinding.leftIcon.setOnClickListener(QingDanImgClickListener(this, item))
+        dataBinding.leftIcon.setOnClickListener(QingDanImgDeleteClickListener(this, item))
         // The click passes the row's string, so the add slot reports the empty marker.
-        dataBinding.root.setOnClickListener(ImgItemClickListener(item, this))
+        dataBinding.root.setOnClickListener(QingDanImgAddClickListener(item, this))
     }
 }

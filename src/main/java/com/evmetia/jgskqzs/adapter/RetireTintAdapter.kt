@@ -8,13 +8,13 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evmetia.jgskqzs.databinding.ItemTintManagerBinding
 import app.data.dao.TintEntity
-import adapter.click.RetireTintClickListener
-import adapter.click.RetireTintSecondClickListener
+import adapter.click.RetireTintDeleteClickListener
+import adapter.click.RetireTintItemClickListener
 
 class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
     BaseQuickAdapter<TintEntity, BaseViewHolder>(R.layout.item_tint_manager, data) {
     var onItemClick: ((item: TintEntity) -> Unit)? = null
-    var onEditClick: ((item: TintEntity) -> Unit)? = null
+    var onDeleteClick: ((item: TintEntity) -> Unit)? = null
     /**
      * This applies to all rows at once. Changing it only shows after the rows are rebound.
      */
@@ -41,9 +41,9 @@ class RetireTintAdapter(context: Context, data: MutableList<TintEntity>) :
         }
 
         // 删除按钮点击事件
-        dataBinding.deleteButton.setOnClickListener(RetireTintClickListener(this, item))
+        dataBinding.deleteButton.setOnClickListener(RetireTintDeleteClickListener(this, item))
 
         // 整个item点击事件
-        dataBinding.root.setOnClickListener(RetireTintSecondClickListener(this, item))
+        dataBinding.root.setOnClickListener(RetireTintItemClickListener(this, item))
     }
 }

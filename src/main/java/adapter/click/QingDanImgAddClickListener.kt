@@ -3,7 +3,7 @@ package adapter.click
 import android.view.View
 import com.evmetia.jgskqzs.adapter.QingDanImgAdapter
 
-class ImgItemClickListener(private val item: String, private val adapter: QingDanImgAdapter) : View.OnClickListener {
+class QingDanImgAddClickListener(private val item: String, private val adapter: QingDanImgAdapter) : View.OnClickListener {
     override fun onClick(v: View) {
         // Only an empty item reaches onItemClick; a null callback does nothing.
         if (item.isEmpty()) {
