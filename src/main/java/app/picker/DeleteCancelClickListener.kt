@@ -5,7 +5,7 @@ import com.evmetia.jgskqzs.dialog.DeleteDialog
 
 class DeleteCancelClickListener(private val dialog: DeleteDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
-        // Leaves cancelled unset and never calls onDelete, so nothing is deleted.
+        // Leaves confirmed unset and never calls onDelete, so nothing is deleted.
         dialog.dialog!!.dismiss()
     }
 }

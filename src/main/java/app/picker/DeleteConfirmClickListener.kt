@@ -6,7 +6,7 @@ import com.evmetia.jgskqzs.dialog.DeleteDialog
 class DeleteConfirmClickListener(private val dialog: DeleteDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Set before dismiss so the dismiss listener can read it.
-        dialog.cancelled = true
+        dialog.confirmed = true
         dialog.dialog!!.dismiss()
         dialog.listener?.onDelete()
     }

@@ -10,8 +10,8 @@ class OpenSetSalaryClickListener(private val activity: AddRecordActivity): View.
     override fun onClick(v: View) {
         val intent = Intent(activity, SetSalaryActivity::class.java)
         intent.putExtra("fromAddPage", true)   // 让设置页知道是从添加页面进入的
-        // The result comes back through the callback registered with recordLauncher, not through
+        // The result comes back through the callback registered with setSalaryLauncher, not through
         // onActivityResult.
-        activity.recordLauncher.launch(intent) // 使用 Activity Result API
+        activity.setSalaryLauncher.launch(intent) // 使用 Activity Result API
     }
 }

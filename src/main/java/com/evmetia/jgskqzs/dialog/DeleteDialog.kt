@@ -14,7 +14,7 @@ class DeleteDialog(val context: Context) {
     var dialog: Dialog? = null
     private lateinit var binding: DialogDeleteBinding
     var listener: OnDeleteListener? = null
-    var cancelled = false
+    var confirmed = false
 
     fun show(listener: OnDeleteListener) {
         // The view and Dialog are built on the first show only and reused afterwards. The click
@@ -31,10 +31,10 @@ class DeleteDialog(val context: Context) {
             binding.secondaryText.setOnClickListener(DeleteConfirmClickListener(this))
             dialog?.setOnDismissListener(DeleteDismissListener(this))
         }
-        // The listener and cancelled flag are reset on every show. A reused dialog reports to the
-        // latest caller and starts uncancelled.
+        // The listener and confirmed flag are reset on every show. A reused dialog reports to the
+        // latest caller and starts unconfirmed.
         this.listener = listener
-        cancelled = false
+        confirmed = false
         dialog?.show()
         // Window attributes are applied after show(), on every call.
         dialog?.window?.apply {

@@ -61,7 +61,7 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
      * Registered in a property initializer so it happens before the activity is started, which the
      * Activity Result API requires.
      */
-    val recordLauncher: ActivityResultLauncher<Intent> =
+    val setSalaryLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), AddRecordResultCallback(this))
 
     override fun showAd() {
@@ -99,20 +99,20 @@ class AddRecordActivity : MvvmActivity<ActivityAddRecordBinding, AddRecordViewMo
 
         // getIntExtra returns 0 when the extra is absent, so only positive y/m/d values override
         // the date, including an edited record's own date.
-        val intExtra = this.intent.getIntExtra("y", 0)
-        if (intExtra > 0) {
-            this.year = intExtra
+        val yearExtra = this.intent.getIntExtra("y", 0)
+        if (yearExtra > 0) {
+            this.year = yearExtra
         }
 
-        val intExtra2 = this.intent.getIntExtra("m", 0)
-        if (intExtra2 > 0) {
-            this.month = intExtra2
+        val monthExtra = this.intent.getIntExtra("m", 0)
+        if (monthExtra > 0) {
+            this.month = monthExtra
         }
 
 
-        val intExtra3 = this.intent.getIntExtra("d", 0)
-        if (intExtra3 > 0) {
-            this.day = intExtra3
+        val dayExtra = this.intent.getIntExtra("d", 0)
+        if (dayExtra > 0) {
+            this.day = dayExtra
         }
 
         this.binding.dateText.text =

@@ -106,7 +106,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
             // 将结果传递给UI线程
             withContext(Dispatchers.Main) {
-                ShowSumTask(this@HomeFragment, formattedSumTime).run()
+                ShowHoursTask(this@HomeFragment, formattedSumTime).run()
             }
         }
 
@@ -116,7 +116,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
 
             // 将结果传递给UI线程
             withContext(Dispatchers.Main) {
-                ShowCountTask(this@HomeFragment, list).run()
+                ShowDaysTask(this@HomeFragment, list).run()
             }
         }
     }

@@ -2,7 +2,7 @@ package com.evmetia.jgskqzs.ui.home
 
 import app.data.dao.RecordEntity
 
-class ShowCountTask(private val fragment: HomeFragment, private val records: List<RecordEntity>) {
+class ShowDaysTask(private val fragment: HomeFragment, private val records: List<RecordEntity>) {
 
     fun run() {
         // Counts distinct days: records on days 3, 3 and 5 give "2"; an empty list gives "0".
