@@ -1,14 +1,11 @@
 package app.listeners.calendar
 
 import android.view.View
-import com.evmetia.jgskqzs.databinding.ActivityCalendarBinding
 import com.evmetia.jgskqzs.ui.canlender.CalendarActivity
 
 class CalendarPrevClickListener(private val calendarActivity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        val vDataBinding = calendarActivity.binding as ActivityCalendarBinding
-        val calendarView = vDataBinding.calendarView
         // Each click steps back one month.
-        calendarView.scrollToPre()
+        calendarActivity.binding.calendarView.scrollToPre()
     }
 }

@@ -15,9 +15,7 @@ class CalendarAdapter(data: MutableList<RecordEntity>) :
     BaseQuickAdapter<RecordEntity, BaseDataBindingHolder<LayoutCalendarItemBinding>>(R.layout.layout_calendar_item, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutCalendarItemBinding>, item: RecordEntity) {
-        // This cast only succeeds if holders are created as BaseDataBindingHolder.
-        val viewHolder = holder as BaseDataBindingHolder<LayoutCalendarItemBinding>
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             // workType 0 to 4 map to named shifts. Any other value, including negatives, shows 值班.
             val shiftText = when (item.workType) {

@@ -14,8 +14,7 @@ class CalendarWorkTimeAdapter(data: MutableList<RecordEntity>) :
     BaseQuickAdapter<RecordEntity, BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>>(R.layout.layout_calendar_work_time, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>, item: RecordEntity) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutCalendarWorkTimeBinding>
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             dataBinding.firstText.text = item.workName
             val time = item.time

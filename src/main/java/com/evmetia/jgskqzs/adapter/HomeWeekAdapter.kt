@@ -20,8 +20,7 @@ class HomeWeekAdapter(
      * changes, the old and new rows must be rebound before the highlight moves.
      */
     override fun convert(holder: BaseDataBindingHolder<LayoutHomeWeekBinding>, item: HomeWeekBean) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutHomeWeekBinding>
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             // Month and day are not zero-padded, so March 5 shows as 3.5.
             dataBinding.firstText.text = "${item.month}.${item.day}"
@@ -30,9 +29,9 @@ class HomeWeekAdapter(
             dataBinding.secondText.text = weekDayName
 
             // 更新选中状态
-            dataBinding.weekLayout.isSelected = viewHolder.absoluteAdapterPosition == selectedPosition
-            dataBinding.firstText.isSelected = viewHolder.absoluteAdapterPosition == selectedPosition
-            dataBinding.secondText.isSelected = viewHolder.absoluteAdapterPosition == selectedPosition
+            dataBinding.weekLayout.isSelected = holder.absoluteAdapterPosition == selectedPosition
+            dataBinding.firstText.isSelected = holder.absoluteAdapterPosition == selectedPosition
+            dataBinding.secondText.isSelected = holder.absoluteAdapterPosition == selectedPosition
         }
     }
 

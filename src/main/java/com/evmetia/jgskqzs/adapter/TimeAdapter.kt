@@ -17,16 +17,14 @@ class TimeAdapter(data: MutableList<Double>) :
     var selectedPosition = -1
 
     override fun convert(holder: BaseDataBindingHolder<LayoutTimeBinding>, item: Double) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutTimeBinding>
-        val doubleValue = item
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
             // Values always show one decimal, so 8.0 displays as "8.0".
-            dataBinding.timeText.text = "%.1f".format(doubleValue)
+            dataBinding.timeText.text = "%.1f".format(item)
 
             // Both branches set the background and text color, because recycled holders would
             // otherwise keep the previous row's highlight.
-            if (selectedPosition == viewHolder.absoluteAdapterPosition) {
+            if (selectedPosition == holder.absoluteAdapterPosition) {
                 dataBinding.timeText.background = ContextCompat.getDrawable(context, R.drawable.oval_blue)
                 dataBinding.timeText.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.white))
             } else {

@@ -12,13 +12,11 @@ class WorkTypeAdapter(data: MutableList<WorkEntity>) :
     BaseQuickAdapter<WorkEntity, BaseDataBindingHolder<LayoutWorkSalaryBinding>>(R.layout.layout_work_salary, data) {
 
     override fun convert(holder: BaseDataBindingHolder<LayoutWorkSalaryBinding>, item: WorkEntity) {
-        val viewHolder = holder as BaseDataBindingHolder<LayoutWorkSalaryBinding>
-        val bean = item
-        val dataBinding = viewHolder.dataBinding
+        val dataBinding = holder.dataBinding
         dataBinding?.let {
-            dataBinding.salaryText.text = "${bean.workName}：${bean.salary}元/小时"
+            dataBinding.salaryText.text = "${item.workName}：${item.salary}元/小时"
             // isShow drives the icon and the status text together, so the two always agree.
-            if (bean.isShow) {
+            if (item.isShow) {
                 dataBinding.iconImage.setImageResource(R.drawable.oval_on)
                 dataBinding.amountText.text = "已开启"
             } else {

@@ -38,15 +38,15 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
 
 
     override fun initListener() {
-        (binding as ActivityCalendarBinding).btnPrev.setOnClickListener {
-            (binding as ActivityCalendarBinding).calendarView.scrollToPre()
+        binding.btnPrev.setOnClickListener {
+            binding.calendarView.scrollToPre()
         }
 
-        (binding as ActivityCalendarBinding).btnNext.setOnClickListener {
-            (binding as ActivityCalendarBinding).calendarView.scrollToNext()
+        binding.btnNext.setOnClickListener {
+            binding.calendarView.scrollToNext()
         }
 
-        (binding as ActivityCalendarBinding).btnAdd.setOnClickListener {
+        binding.btnAdd.setOnClickListener {
             val intent = Intent(this, AddRecordActivity::class.java)
             intent.putExtra("y", year)
             intent.putExtra("m", month)
@@ -54,20 +54,20 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
             startActivity(intent)
         }
 
-        (binding as ActivityCalendarBinding).btnClose.setOnClickListener {
+        binding.btnClose.setOnClickListener {
             finish()
         }
     }
 
     override fun initView() {
-        (binding as ActivityCalendarBinding).rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.layoutManager = LinearLayoutManager(this)
         adapter = CalendarAdapter(ArrayList())
         // Opens the tapped record for editing.
         adapter?.setOnItemClickListener(CalendarItemClickListener(this))
-        adapter!!.onAttachedToRecyclerView((binding as ActivityCalendarBinding).rvList)
+        adapter!!.onAttachedToRecyclerView(binding.rvList)
         adapter?.setEmptyView(R.layout.view_empty)
-        (binding as ActivityCalendarBinding).rvList.adapter = adapter
-        with(binding as ActivityCalendarBinding) {
+        binding.rvList.adapter = adapter
+        with(binding) {
             calendarView.setOnCalendarSelectListener(this@CalendarActivity)
             calendarView.setOnMonthChangeListener(this@CalendarActivity)
             // Starts on the calendar's current date until the user selects another day.
@@ -79,7 +79,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
     }
 
     override fun initData() {
-        AdManager.getInstance().showFeedAd(context, (binding as ActivityCalendarBinding).adContainer, 3,"日历页面信息流",null)
+        AdManager.getInstance().showFeedAd(context, binding.adContainer, 3,"日历页面信息流",null)
         AdManager.getInstance().showInterstitialAd(this, 12,"日历展示插屏",null)
     }
 
@@ -93,7 +93,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
 
     fun getCalendarDayList(date: String, onEmpty: () -> Unit) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = (viewModel as CalendarViewModel).recordDao.getRecordsByDate(date)
+            val list = viewModel.recordDao.getRecordsByDate(date)
 
             // The adapter is only touched on the main thread; onEmpty runs after the list is
             // replaced.
@@ -134,7 +134,7 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
         // Day is left as it was; the calendar then reports the day it selects in the new month.
         this.year = year
         this.month = month
-        (binding as ActivityCalendarBinding).tvDate.text = "$year" + "年" + "$month" + "月"
+        binding.tvDate.text = "$year" + "年" + "$month" + "月"
         // Totals and day markers follow the displayed month, so they are reloaded on each month
         // change.
         getData()
@@ -149,25 +149,25 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
             // default locale.
             val recordsMonth = String.format(
                 "%.2f",
-                (viewModel as CalendarViewModel).recordDao.sumMoneyByMonth(year.toString(),month.toString())
+                viewModel.recordDao.sumMoneyByMonth(year.toString(),month.toString())
             )
             withContext(Dispatchers.Main) {
-                (binding as ActivityCalendarBinding).tvAmount.text = recordsMonth
+                binding.tvAmount.text = recordsMonth
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
             // For example, 135 minutes is 2.25 hours, rounded half up to one decimal as "2.3".
-            val sumTime = (viewModel as CalendarViewModel).recordDao.sumTimeByMonth(year.toString(),month.toString())
+            val sumTime = viewModel.recordDao.sumTimeByMonth(year.toString(),month.toString())
             // minutes to hours
             val hours = BigDecimal(sumTime)
                 .divide(BigDecimal(60), 1, RoundingMode.HALF_UP)
                 .toString()
             withContext(Dispatchers.Main) {
-                (binding as ActivityCalendarBinding).tvHours.text = hours + "小时"
+                binding.tvHours.text = hours + "小时"
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            val records = (viewModel as CalendarViewModel).recordDao.getRecordsByMonth(year.toString(), month.toString())
+            val records = viewModel.recordDao.getRecordsByMonth(year.toString(), month.toString())
             withContext(Dispatchers.Main) {
                 // 把日历设置
                 val map = HashMap<String, Calendar>()
@@ -198,9 +198,9 @@ class CalendarActivity : MvvmActivity<ActivityCalendarBinding, CalendarViewModel
                                 )
                             }
                 }
-                (binding as ActivityCalendarBinding).calendarView.setSchemeDate(map)
+                binding.calendarView.setSchemeDate(map)
                 //显示天数
-                (binding as ActivityCalendarBinding).tvDays.text = "${records.distinctBy { it.day }.size}天"
+                binding.tvDays.text = "${records.distinctBy { it.day }.size}天"
             }
         }
     }
