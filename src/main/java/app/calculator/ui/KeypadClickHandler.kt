@@ -43,7 +43,7 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
 
         val vm = fragment.viewModel
         val currentExpr = vm.expressionText.value ?: ""
-        val engine = vm.engine
+        val operators = vm.operators
 
         when {
             input == "AC" -> {
@@ -84,15 +84,15 @@ class KeypadClickHandler(private val fragment: NewCalculateFragment) : Function1
                 // Rejects: two operators in a row, a leading operator, a second "." in the trailing
                 // number, and ")" without an unmatched "(".
                 val canAppend = when {
-                    engine.elements.contains(lastChar) && engine.elements.contains(input) -> false
-                    currentExpr.isEmpty() && engine.elements.contains(input) -> false
-                    input == "." && (engine.trailingNumber(currentExpr).contains(".")) -> false
+                    operators.elements.contains(lastChar) && operators.elements.contains(input) -> false
+                    currentExpr.isEmpty() && operators.elements.contains(input) -> false
+                    input == "." && (operators.trailingNumber(currentExpr).contains(".")) -> false
                     input == ")" && (currentExpr.count { it == '(' } <= currentExpr.count { it == ')' }) -> false
                     else -> {
                         if (input.all { it.isDigit() }) {
                             // Digits are accepted only while the trailing number is shorter than 8
                             // characters.
-                            engine.trailingNumber(currentExpr).length < 8
+                            operators.trailingNumber(currentExpr).length < 8
                         } else true
                     }
                 }

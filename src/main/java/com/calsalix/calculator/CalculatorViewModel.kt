@@ -9,7 +9,7 @@ class CalculatorViewModel : ViewModel() {
 
     val expressionText = MutableLiveData<String>() // 使用 MutableLiveData 以便观察变化
     val resultText = MutableLiveData<String>()
-    val engine = OperatorSet()
+    val operators = OperatorSet()
     /**
      * Starts as an empty list, so observers never read null before the first entry.
      */

@@ -8,13 +8,13 @@ import com.evmetia.jgskqzs.adapter.TestAdapter
 import com.evmetia.jgskqzs.bean.TestBean
 import com.evmetia.jgskqzs.bean.TestTopic
 import com.evmetia.jgskqzs.databinding.ActivityTestBinding
-import app.tab3.listeners.FinishClickListener
+import app.tab3.listeners.FinishTestClickListener
 import app.tab3.listeners.TestSubmitClickListener
 import app.pension.AdManager
 
 /**
  * Builds the fixed retirement-readiness questionnaire in code and shows it in a vertical list. It
- * also wires the image and text views to FinishClickListener and TestSubmitClickListener.
+ * also wires the image and text views to FinishTestClickListener and TestSubmitClickListener.
  */
 class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
     override fun getLayoutId(): Int {
@@ -26,7 +26,7 @@ class TestActivity : MvvmActivity<ActivityTestBinding, Tab3ViewModel>() {
     }
 
     override fun initListener() {
-        binding.imageView.setOnClickListener(FinishClickListener(this))
+        binding.imageView.setOnClickListener(FinishTestClickListener(this))
         binding.textView.setOnClickListener(TestSubmitClickListener(this))
     }
 

@@ -6,7 +6,7 @@ import com.evmetia.jgskqzs.ui.tab3.TestActivity
 /**
  * Closes the test screen; the clicked view is not used.
  */
-class FinishClickListener(private val activity: TestActivity) : View.OnClickListener {
+class FinishTestClickListener(private val activity: TestActivity) : View.OnClickListener {
     override fun onClick(view: View?) {
         activity.finish()
     }
